@@ -1,0 +1,217 @@
+package app.protocol;
+
+import java.io.IOException;
+
+/**
+ * Fields 1 to 4 are active, userName, domain and displayName, with bits 0x1, 0x2, 0x4 and 0x8.
+ * Unset fields read as false or "", so only the has methods tell an unset field from one sent with
+ * that value.
+ */
+public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> implements a6.q_2 {
+  private static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
+  private int presenceBits;
+  private boolean active_;
+  private String userName_ = "";
+  private String domain_ = "";
+  private String displayName_ = "";
+  
+  private static volatile a6.s_2<AccountInfo> PARSER;
+  
+  private AccountInfo() {}
+  
+  /**
+   * Unlike the other messages here, this one parses from a byte array.
+   */
+  public static AccountInfo parseFrom(byte[] data) throws a6.m_2 {
+    return (AccountInfo)a6.k_2.C(DEFAULT_INSTANCE, data);
+  }
+  public static final class Builder extends a6.k_2.b_2<AccountInfo, Builder>
+      implements a6.q_2 {
+    private Builder() {
+      super(AccountInfo.DEFAULT_INSTANCE);
+    }
+  }
+  
+  public String getDisplayName() {
+    return this.displayName_;
+  }
+  
+  public String getDomain() {
+    return this.domain_;
+  }
+  
+  public String getUserName() {
+    return this.userName_;
+  }
+  
+  public boolean getActive() {
+    return this.active_;
+  }
+  
+  public boolean hasDisplayName() {
+    return ((this.presenceBits & 0x8) == 8);
+  }
+  
+  public boolean hasDomain() {
+    return ((this.presenceBits & 0x4) == 4);
+  }
+  
+  public boolean hasUserName() {
+    return ((this.presenceBits & 0x2) == 2);
+  }
+  
+  public boolean hasActive() {
+    return ((this.presenceBits & 0x1) == 1);
+  }
+
+  /**
+   * The total is cached in h, with -1 meaning not computed. A string counts whenever its bit is
+   * set, so an explicitly set "" is still counted.
+   */
+  public int b() {
+    int memoizedSize = this.h;
+    if (memoizedSize != -1) {
+      return memoizedSize;
+    }
+    memoizedSize = 0;
+    if ((this.presenceBits & 0x1) == 1)
+    {
+      memoizedSize += a6.g_2.e(1, this.active_);
+    }
+    if ((this.presenceBits & 0x2) == 2)
+    {
+      memoizedSize += a6.g_2.v(2, getUserName());
+    }
+    if ((this.presenceBits & 0x4) == 4)
+    {
+      memoizedSize += a6.g_2.v(3, getDomain());
+    }
+    if ((this.presenceBits & 0x8) == 8)
+    {
+      memoizedSize += a6.g_2.v(4, getDisplayName());
+    }
+    memoizedSize += this.g.d();
+    this.h = memoizedSize;
+    return memoizedSize;
+  }
+
+  public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    if ((this.presenceBits & 0x1) == 1)
+    {
+      output.G(1, this.active_);
+    }
+    if ((this.presenceBits & 0x2) == 2)
+    {
+      output.O(2, getUserName());
+    }
+    if ((this.presenceBits & 0x4) == 4)
+    {
+      output.O(3, getDomain());
+    }
+    if ((this.presenceBits & 0x8) == 8)
+    {
+      output.O(4, getDisplayName());
+    }
+    this.g.m(output);
+  }
+
+  protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new AccountInfo();
+      case IS_INITIALIZED:
+        return DEFAULT_INSTANCE;
+      // There are no repeated or message fields here, so this step has nothing to act on.
+      case MAKE_IMMUTABLE:
+        return null;
+      case NEW_BUILDER:
+        return new Builder();
+      case VISIT:
+        {
+          a6.k_2.j_2 visitor = (a6.k_2.j_2)arg0;
+          AccountInfo other = (AccountInfo)arg1;
+          this.active_ = visitor.f(hasActive(), this.active_, other.hasActive(), other.active_);
+          this.userName_ = visitor.c(hasUserName(), this.userName_, other.hasUserName(), other.userName_);
+          this.domain_ = visitor.c(hasDomain(), this.domain_, other.hasDomain(), other.domain_);
+          this.displayName_ = visitor.c(hasDisplayName(), this.displayName_, other.hasDisplayName(), other.displayName_);
+          // a merging visitor also takes over the other message's presence bits
+          if (visitor == a6.k_2.h_2.a) {
+            this.presenceBits |= other.presenceBits;
+          }
+          return this;
+        }
+      // Reading stops at tag 0 or at a tag G rejects. The break then falls through, so this case
+      // returns DEFAULT_INSTANCE.
+      case MERGE_FROM_STREAM:
+        while (true) {
+          a6.f_2 input = (a6.f_2)arg0;
+          a6.i_2 extensionRegistry = (a6.i_2)arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag;
+              String value;
+              tag = input.x();
+              
+              // 8 is field 1 as a varint. 18, 26 and 34 are fields 2 to 4 as length-delimited
+              // values, each field * 8 + 2, for example 26 = 3 * 8 + 2.
+              switch (tag) {
+                case 0:
+                  done = true;
+                  continue;
+                // A repeated scalar or string field overwrites the earlier value, so the last
+                // occurrence on the wire wins.
+                case 8:
+                  this.presenceBits |= 0x1;
+                  this.active_ = input.h();
+                  continue;
+                case 18:
+                  value = input.w();
+                  this.presenceBits |= 0x2;
+                  this.userName_ = value;
+                  continue;
+                case 26:
+                  value = input.w();
+                  this.presenceBits |= 0x4;
+                  this.domain_ = value;
+                  continue;
+                case 34:
+                  value = input.w();
+                  this.presenceBits |= 0x8;
+                  this.displayName_ = value;
+                  continue;
+              } 
+              if (G(tag, input))
+                continue; 
+              done = true;
+            } catch (a6.m_2 e) {
+              throw new RuntimeException(e.g(this));
+            } catch (IOException e) {
+              throw new RuntimeException((new a6.m_2(e
+                    .getMessage())).g(this));
+            } 
+          } 
+          break;
+        } 
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        // The volatile field plus a second null check inside the lock keep PARSER to a single
+        // instance.
+        if (PARSER == null) {
+          synchronized (AccountInfo.class) {
+            if (PARSER == null)
+            {
+              PARSER = new a6.k_2.c_2(DEFAULT_INSTANCE);
+            }
+          } 
+        }
+        return PARSER;
+    } 
+    throw new UnsupportedOperationException();
+  }
+
+  static {
+    DEFAULT_INSTANCE.w();
+  }
+}

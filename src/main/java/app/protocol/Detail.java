@@ -1,0 +1,528 @@
+package app.protocol;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with twelve optional fields. Field n keeps its presence flag in bit 1 << (n - 1). For
+ * example, region is field 9 and uses bit 256, and enabled is field 12 and uses bit 2048.
+ */
+public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.q_2 {
+    private static final Detail DEFAULT_INSTANCE;
+    private static volatile  a6.s_2<Detail> PARSER;
+    // Presence flags, one bit per field.
+    private int bits;
+    private long startTime;
+
+    private String title = "";
+
+    private long endTime;
+
+    private String author = "";
+
+    private String source = "";
+
+    private int count;
+
+    private String owner = "";
+
+    private int level;
+
+    private String region = "";
+
+    private int rank;
+
+    private long size;
+
+    /**
+     * No setter touches enabled, so its value and bit 2048 come only from the stream or from a
+     * merge.
+     */
+    private boolean enabled;
+
+    public static final class Builder extends  a6.k_2.b_2<Detail, Builder> implements  a6.q_2 {
+        private Builder() {
+            super(Detail.DEFAULT_INSTANCE);
+        }
+
+        public Builder setStartTime(long value) {
+            // Every setter calls q() before it changes g; new setters should keep that order.
+            q();
+            ((Detail)this.g).setStartTime(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            q();
+            ((Detail)this.g).setTitle(value);
+            return this;
+        }
+
+        public Builder setAuthor(String value) {
+            q();
+            ((Detail)this.g).setAuthor(value);
+            return this;
+        }
+
+        public Builder setOwner(String value) {
+            q();
+            ((Detail)this.g).setOwner(value);
+            return this;
+        }
+
+        public Builder setLevel(int value) {
+            q();
+            ((Detail)this.g).setLevel(value);
+            return this;
+        }
+
+        public Builder setSource(String value) {
+            q();
+            ((Detail)this.g).setSource(value);
+            return this;
+        }
+
+        public Builder setCount(int value) {
+            q();
+            ((Detail)this.g).setCount(value);
+            return this;
+        }
+
+        public Builder setRegion(String value) {
+            q();
+            ((Detail)this.g).setRegion(value);
+            return this;
+        }
+
+        public Builder setRank(int value) {
+            q();
+            ((Detail)this.g).setRank(value);
+            return this;
+        }
+
+        public Builder setEndTime(long value) {
+            q();
+            ((Detail)this.g).setEndTime(value);
+            return this;
+        }
+
+        public Builder setSize(long v) {
+            q();
+            ((Detail)this.g).setSize(v);
+            return this;
+        }
+
+        public String getSource() {
+            return this.g.getSource();
+        }
+
+        public int getCount() {
+            return this.g.getCount();
+        }
+    }
+
+    private Detail() {
+    }
+
+    private void setStartTime(long value) {
+        this.bits |= 1;
+        this.startTime = value;
+    }
+
+    public boolean hasStartTime() {
+        return (this.bits & 1) == 1;
+    }
+
+    private void setTitle(String value) {
+        // Like the other string setters, this throws NullPointerException on null before the bit
+        // or the value changes.
+        Objects.requireNonNull(value);
+        this.bits |= 2;
+        this.title = value;
+    }
+
+    public boolean hasTitle() {
+        return (this.bits & 2) == 2;
+    }
+
+    private void setEndTime(long value) {
+        this.bits |= 4;
+        this.endTime = value;
+    }
+
+    public boolean hasEndTime() {
+        return (this.bits & 4) == 4;
+    }
+
+    public boolean hasAuthor() {
+        return (this.bits & 8) == 8;
+    }
+
+    private void setAuthor(String value) {
+        Objects.requireNonNull(value);
+        this.bits |= 8;
+        this.author = value;
+    }
+
+    public boolean hasSource() {
+        return (this.bits & 16) == 16;
+    }
+
+
+    private void setSource(String value) {
+        Objects.requireNonNull(value);
+        this.bits |= 16;
+        this.source = value;
+    }
+
+    private void setCount(int value) {
+        this.bits |= 32;
+        this.count = value;
+    }
+
+
+    public boolean hasOwner() {
+        return (this.bits & 64) == 64;
+    }
+
+    private void setOwner(String value) {
+        Objects.requireNonNull(value);
+        this.bits |= 64;
+        this.owner = value;
+    }
+
+    public boolean hasLevel() {
+        return (this.bits & 128) == 128;
+    }
+
+    private void setLevel(int value) {
+        this.bits |= 128;
+        this.level = value;
+    }
+
+
+    private void setRegion(String value) {
+        Objects.requireNonNull(value);
+        this.bits |= 256;
+        this.region = value;
+    }
+
+    private void setRank(int value) {
+        this.bits |= 512;
+        this.rank = value;
+    }
+
+    private void setSize(long value) {
+        this.bits |= 1024;
+        this.size = value;
+    }
+
+    @Override
+    public int b() {
+        // -1 in h means the size has not been computed yet. Once set, the cached value is
+        // returned, and the setters here do not clear it.
+        int memoized = this.h;
+        if (memoized != -1) {
+            return memoized;
+        }
+        // startTime and endTime are sized with q and written with M, while size (field 11) uses A
+        // and S. Each field's size call must match its write call, or the returned length will
+        // disagree with the bytes written.
+        int total = (this.bits & 1) == 1 ? 0 + a6.g_2.q(1, this.startTime) : 0;
+        if ((this.bits & 2) == 2) {
+            total += a6.g_2.v(2, getTitle());
+        }
+        if ((this.bits & 4) == 4) {
+            total += a6.g_2.q(3, this.endTime);
+        }
+        if ((this.bits & 8) == 8) {
+            total += a6.g_2.v(4, getAuthor());
+        }
+        if ((this.bits & 16) == 16) {
+            total += a6.g_2.v(5, getSource());
+        }
+        if ((this.bits & 32) == 32) {
+            // count, level and rank all use y for size and Q for writing.
+            total += a6.g_2.y(6, this.count);
+        }
+        if ((this.bits & 64) == 64) {
+            total += a6.g_2.v(7, getOwner());
+        }
+        if ((this.bits & 128) == 128) {
+            total += a6.g_2.y(8, this.level);
+        }
+        if ((this.bits & 256) == 256) {
+            total += a6.g_2.v(9, getRegion());
+        }
+        if ((this.bits & 512) == 512) {
+            total += a6.g_2.y(10, this.rank);
+        }
+        if ((this.bits & 1024) == 1024) {
+            total += a6.g_2.A(11,this.size);
+        }
+
+        if ((this.bits & 2048) == 2048) {
+            total += a6.g_2.e(12, this.enabled);
+        }
+        int serializedSize = total + this.g.d();
+        this.h = serializedSize;
+        return serializedSize;
+    }
+
+    @Override
+    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+        // Fields are written in ascending field number, under the same bit tests that b() uses.
+        if ((this.bits & 1) == 1) {
+            output.M(1, this.startTime);
+        }
+        if ((this.bits & 2) == 2) {
+            output.O(2, getTitle());
+        }
+        if ((this.bits & 4) == 4) {
+            output.M(3, this.endTime);
+        }
+        if ((this.bits & 8) == 8) {
+            output.O(4, getAuthor());
+        }
+        if ((this.bits & 16) == 16) {
+            output.O(5, getSource());
+        }
+        if ((this.bits & 32) == 32) {
+            output.Q(6, this.count);
+        }
+        if ((this.bits & 64) == 64) {
+            output.O(7, getOwner());
+        }
+        if ((this.bits & 128) == 128) {
+            output.Q(8, this.level);
+        }
+        if ((this.bits & 256) == 256) {
+            output.O(9, getRegion());
+        }
+        if ((this.bits & 512) == 512) {
+            output.Q(10, this.rank);
+        }
+        if ((this.bits & 1024) == 1024){
+            output.S(11, this.size);
+        }
+        if ((this.bits & 2048) == 2048) {
+            output.G(12, this.enabled);
+        }
+        this.g.m(output);
+    }
+
+    public long getStartTime() {
+        return this.startTime;
+    }
+
+    public int getLevel() {
+        return this.level;
+    }
+
+    public boolean hasCount() {
+        return (this.bits & 32) == 32;
+    }
+
+    public String getSource() {
+        return this.source;
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+
+    public String getOwner() {
+        return this.owner;
+    }
+
+
+    public String getAuthor() {
+        return this.author;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getRegion() {
+        return this.region;
+    }
+
+    public boolean hasRank() {
+        return (this.bits & 512) == 512;
+    }
+
+    public boolean hasSize() {
+        return (this.bits & 1024) == 1024;
+    }
+
+    public boolean hasEnabled() {
+        return (this.bits & 2048) == 2048;
+    }
+
+
+    public boolean hasRegion() {
+        return (this.bits & 256) == 256;
+    }
+
+    @Override
+    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Detail();
+            case IS_INITIALIZED:
+                // No field is required, so every instance reports itself as initialized.
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                Detail detail = (Detail) arg1;
+                this.startTime = visitor.g(hasStartTime(), this.startTime, detail.hasStartTime(), detail.startTime);
+                this.title = visitor.c(hasTitle(), this.title, detail.hasTitle(), detail.title);
+                this.endTime = visitor.g(hasEndTime(), this.endTime, detail.hasEndTime(), detail.endTime);
+                this.author = visitor.c(hasAuthor(), this.author, detail.hasAuthor(), detail.author);
+                this.source = visitor.c(hasSource(), this.source, detail.hasSource(), detail.source);
+                this.count = visitor.i(hasCount(), this.count, detail.hasCount(), detail.count);
+                this.owner = visitor.c(hasOwner(), this.owner, detail.hasOwner(), detail.owner);
+                this.level = visitor.i(hasLevel(), this.level, detail.hasLevel(), detail.level);
+                this.region = visitor.c(hasRegion(), this.region, detail.hasRegion(), detail.region);
+                this.rank = visitor.i(hasRank(), this.rank, detail.hasRank(), detail.rank);
+                this.size = visitor.g(hasSize(), this.size, detail.hasSize(), detail.size);
+                this.enabled = visitor.f(hasEnabled(), this.enabled, detail.hasEnabled(), detail.enabled);
+
+                // Presence bits are ORed in only for the visitor a6.k_2.h_2.a; other visitors
+                // leave bits unchanged.
+                if (visitor == a6.k_2.h_2.a) {
+                    this.bits |= detail.bits;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                a6.f_2 input = (a6.f_2) arg0;
+                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // A tag is (field << 3) | low bits. For example, 96 = (12 << 3) | 0 for
+                        // enabled and 74 = (9 << 3) | 2 for region. Fields written with M are read
+                        // back with n(), and field 11 is read with z(). A repeated tag overwrites
+                        // the earlier value.
+                        int tag = input.x();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8:
+                                this.bits |= 1;
+                                this.startTime = input.n();
+                                break;
+                            case 18:
+                                // The string is read before the bit is set, so a failing read
+                                // leaves bit 2 clear. The other string cases follow the same
+                                // order.
+                                String newTitle = input.w();
+                                this.bits |= 2;
+                                this.title = newTitle;
+                                break;
+                            case 24:
+                                this.bits |= 4;
+                                this.endTime = input.n();
+                                break;
+                            case 34:
+                                String newAuthor = input.w();
+                                this.bits |= 8;
+                                this.author = newAuthor;
+                                break;
+                            case 42:
+                                String newSource = input.w();
+                                this.bits |= 16;
+                                this.source = newSource;
+                                break;
+                            case 48:
+                                this.bits |= 32;
+                                this.count = input.y();
+                                break;
+                            case 58:
+                                String newOwner = input.w();
+                                this.bits |= 64;
+                                this.owner = newOwner;
+                                break;
+                            case 64:
+                                this.bits |= 128;
+                                this.level = input.y();
+                                break;
+                            case 74:
+                                String newRegion = input.w();
+                                this.bits |= 256;
+                                this.region = newRegion;
+                                break;
+                            case 80:
+                                this.bits |= 512;
+                                this.rank = input.y();
+                                break;
+                            case 88:
+                                this.bits |= 1024;
+                                this.size = input.z();
+                                break;
+                            case 96:
+                                this.bits |= 2048;
+                                this.enabled = input.h();
+                                break;
+                            default:
+                                // A tag that G rejects ends the loop in the same way as tag 0.
+                                // After the loop, control falls through into GET_DEFAULT_INSTANCE.
+                                if (!G(tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                        }
+                    } catch (a6.m_2 e) {
+                        throw new RuntimeException(e.g(this));
+                    } catch (IOException ioException) {
+                        // The IOException is first turned into m_2, so both kinds of failure leave
+                        // in the same RuntimeException form.
+                        throw new RuntimeException(new a6.m_2(ioException.getMessage()).g(this));
+                    } catch (Throwable throwable) {
+                        throw throwable;
+                    }
+                }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // PARSER is volatile so the unlocked check sees a fully built parser. The check
+                // inside the lock allows only one parser to be created.
+                if (PARSER == null) {
+                    synchronized (Detail.class) {
+                        if (PARSER == null) {
+                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        // DEFAULT_INSTANCE is built and has w() called during class initialization. This happens
+        // before any Builder, parser() or newBuilder() call, all of which start from it.
+        DEFAULT_INSTANCE = new Detail();
+
+        DEFAULT_INSTANCE.w();
+    }
+
+    public static Detail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static a6.s_2<Detail> parser() {
+        return DEFAULT_INSTANCE.e();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.d();
+    }
+}

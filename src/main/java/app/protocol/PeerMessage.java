@@ -1,0 +1,361 @@
+package app.protocol;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Eight optional fields numbered 1 to 8: nodeId, nodeAddress, timestamp, messageType, body,
+ * sequence, reliable, sentTime. Their presence bits are 1, 2, 4, 8, 16, 32, 64 and 128 in that
+ * order. Declaration order here differs from field order.
+ */
+public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> implements a6.q_2 {
+	private static final PeerMessage DEFAULT_INSTANCE;
+	private static volatile a6.s_2<PeerMessage> PARSER;
+	/**
+	 * timestamp_, sequence_ and sentTime_ have no setter in this class or its Builder. They change
+	 * only through parsing or VISIT.
+	 */
+	private long timestamp_;
+	private int bitField0_;
+	private long sentTime_;
+	private String nodeId_ = "";
+	private String nodeAddress_ = "";
+	/**
+	 * messageType_ starts at 1 while bit 8 is clear, so it is not written until set or parsed.
+	 */
+	private int messageType_ = 1;
+	private a6.e_2 body_ = a6.e_2.g;
+	private long sequence_;
+	private boolean reliable_;
+
+	private PeerMessage() {
+	}
+
+	public static PeerMessage.Builder newBuilder() {
+		return DEFAULT_INSTANCE.d();
+	}
+
+	/**
+	 * Takes raw bytes, where the other messages' parseFrom takes an a6.e_2.
+	 */
+	public static PeerMessage parseFrom(byte[] bArr) throws a6.m_2 {
+		return a6.k_2.C(DEFAULT_INSTANCE, bArr);
+	}
+
+	public static a6.s_2<PeerMessage> parser() {
+		return DEFAULT_INSTANCE.e();
+	}
+
+	private void setReliable(boolean z) {
+		this.bitField0_ |= 64;
+		this.reliable_ = z;
+	}
+
+	private void setNodeAddress(String string) {
+		// Null is rejected before bit 2 is set, leaving the message unchanged. The other non-null
+		// setters follow the same order.
+		Objects.requireNonNull(string);
+		this.bitField0_ |= 2;
+		this.nodeAddress_ = string;
+	}
+
+	private void setNodeId(String string) {
+		Objects.requireNonNull(string);
+		this.bitField0_ |= 1;
+		this.nodeId_ = string;
+	}
+
+	private void setBody(a6.e_2 value) {
+		Objects.requireNonNull(value);
+		this.bitField0_ |= 16;
+		this.body_ = value;
+	}
+
+	private void setMessageType(MessageType messageType) {
+		Objects.requireNonNull(messageType);
+		this.bitField0_ |= 8;
+		this.messageType_ = messageType.getNumber();
+	}
+
+	public long getSentTime() {
+		return this.sentTime_;
+	}
+
+	public String getNodeAddress() {
+		return this.nodeAddress_;
+	}
+
+	public String getNodeId() {
+		return this.nodeId_;
+	}
+
+	public a6.e_2 getBody() {
+		return this.body_;
+	}
+
+	public long getTimestamp() {
+		return this.timestamp_;
+	}
+
+	public long getSequence() {
+		return this.sequence_;
+	}
+
+	public MessageType getMessageType() {
+		// Never null: a number with no MessageType reads as P2P_MESSAGE.
+		MessageType forNumber = MessageType.forNumber(this.messageType_);
+		return forNumber == null ? MessageType.P2P_MESSAGE : forNumber;
+	}
+
+	public boolean hasSentTime() {
+		return (this.bitField0_ & 128) == 128;
+	}
+
+	public boolean hasReliable() {
+		return (this.bitField0_ & 64) == 64;
+	}
+
+	public boolean hasNodeAddress() {
+		return (this.bitField0_ & 2) == 2;
+	}
+
+	public boolean hasNodeId() {
+		return (this.bitField0_ & 1) == 1;
+	}
+
+	public boolean hasBody() {
+		return (this.bitField0_ & 16) == 16;
+	}
+
+	/**
+	 * The presence tests and field numbers here must stay in step with i(). The total is the
+	 * per-field sizes plus this.g.d().
+	 */
+	@Override // a6.k_2
+	public int b() {
+		int i = this.h;
+		if (i != -1) {
+			return i;
+		}
+		int i2 = 0;
+		if ((this.bitField0_ & 1) == 1) {
+			i2 = 0 + a6.g_2.v(1, getNodeId());
+		}
+		if ((this.bitField0_ & 2) == 2) {
+			i2 += a6.g_2.v(2, getNodeAddress());
+		}
+		if ((this.bitField0_ & 4) == 4) {
+			i2 += a6.g_2.q(3, this.timestamp_);
+		}
+		if ((this.bitField0_ & 8) == 8) {
+			i2 += a6.g_2.i(4, this.messageType_);
+		}
+		if ((this.bitField0_ & 16) == 16) {
+			i2 += a6.g_2.g(5, this.body_);
+		}
+		if ((this.bitField0_ & 32) == 32) {
+			i2 += a6.g_2.q(6, this.sequence_);
+		}
+		if ((this.bitField0_ & 64) == 64) {
+			i2 += a6.g_2.e(7, this.reliable_);
+		}
+		if ((this.bitField0_ & 128) == 128) {
+			i2 += a6.g_2.q(8, this.sentTime_);
+		}
+		int d = i2 + this.g.d();
+		this.h = d;
+		return d;
+	}
+
+	public boolean hasTimestamp() {
+		return (this.bitField0_ & 4) == 4;
+	}
+
+	public boolean hasSequence() {
+		return (this.bitField0_ & 32) == 32;
+	}
+
+	public boolean hasMessageType() {
+		return (this.bitField0_ & 8) == 8;
+	}
+
+	@Override // a6.k_2
+	public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+		if ((this.bitField0_ & 1) == 1) {
+			output.O(1, getNodeId());
+		}
+		if ((this.bitField0_ & 2) == 2) {
+			output.O(2, getNodeAddress());
+		}
+		if ((this.bitField0_ & 4) == 4) {
+			output.M(3, this.timestamp_);
+		}
+		if ((this.bitField0_ & 8) == 8) {
+			output.I(4, this.messageType_);
+		}
+		if ((this.bitField0_ & 16) == 16) {
+			output.H(5, this.body_);
+		}
+		if ((this.bitField0_ & 32) == 32) {
+			output.M(6, this.sequence_);
+		}
+		if ((this.bitField0_ & 64) == 64) {
+			output.G(7, this.reliable_);
+		}
+		if ((this.bitField0_ & 128) == 128) {
+			output.M(8, this.sentTime_);
+		}
+		this.g.m(output);
+	}
+
+	@Override
+	protected final Object p(a6.k_2.i_2 methodToInvoke, Object arg0, Object arg1) {
+		switch (methodToInvoke) {
+			case VISIT:
+				a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+				PeerMessage other = (PeerMessage) arg1;
+				this.nodeId_ = visitor.c(hasNodeId(), this.nodeId_, other.hasNodeId(), other.nodeId_);
+				this.nodeAddress_ = visitor.c(hasNodeAddress(), this.nodeAddress_, other.hasNodeAddress(), other.nodeAddress_);
+				this.timestamp_ = visitor.g(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
+				this.messageType_ = visitor.i(hasMessageType(), this.messageType_, other.hasMessageType(), other.messageType_);
+				this.body_ = visitor.h(hasBody(), this.body_, other.hasBody(), other.body_);
+				this.sequence_ = visitor.g(hasSequence(), this.sequence_, other.hasSequence(), other.sequence_);
+				this.reliable_ = visitor.f(hasReliable(), this.reliable_, other.hasReliable(), other.reliable_);
+				this.sentTime_ = visitor.g(hasSentTime(), this.sentTime_, other.hasSentTime(), other.sentTime_);
+				// Presence bits are ORed in only for the visitor a6.k_2.h_2.a. The field values
+				// are taken from the visitor calls above in every case.
+				if (visitor == a6.k_2.h_2.a) {
+					this.bitField0_ |= other.bitField0_;
+				}
+				return this;
+			case MERGE_FROM_STREAM:
+				a6.f_2 codedInput = (a6.f_2) arg0;
+				a6.i_2 extensionRegistry = (a6.i_2) arg1;
+				boolean done = false;
+				while (!done) {
+					try {
+						int tag = codedInput.x();
+						if (tag == 0) {
+							done = true;
+						} else if (tag == 10) {
+							java.lang.String s = codedInput.w();
+							this.bitField0_ |= 1;
+							this.nodeId_ = s;
+						} else if (tag == 18) {
+							java.lang.String s2 = codedInput.w();
+							this.bitField0_ |= 2;
+							this.nodeAddress_ = s2;
+						} else if (tag == 24) {
+							this.bitField0_ |= 4;
+							this.timestamp_ = codedInput.n();
+						} else if (tag == 32) {
+							int value = codedInput.j();
+							// Unknown numbers go to x with field number 4, so bit 8 and
+							// messageType_ keep their previous state.
+							if ((MessageType.forNumber(value) != null ? 0 : 1) != 0) {
+								// unknown enum value is kept as an unknown field
+								super.x(4, value);
+							} else {
+								this.bitField0_ |= 8;
+								this.messageType_ = value;
+							}
+						} else if (tag == 42) {
+							this.bitField0_ |= 16;
+							this.body_ = codedInput.i();
+						} else if (tag == 48) {
+							this.bitField0_ |= 32;
+							this.sequence_ = codedInput.n();
+						} else if (tag == 56) {
+							this.bitField0_ |= 64;
+							this.reliable_ = codedInput.h();
+						} else if (tag == 64) {
+							this.bitField0_ |= 128;
+							this.sentTime_ = codedInput.n();
+						} else if (!G(tag, codedInput)) {
+							done = true;
+						}
+					} catch (a6.m_2 e) {
+						throw new RuntimeException(e.g(this));
+					} catch (IOException e2) {
+						throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+					} catch (Throwable th) {
+						throw th;
+					}
+				}
+				break;
+			case GET_DEFAULT_INSTANCE:
+				break;
+			case IS_INITIALIZED:
+				return DEFAULT_INSTANCE;
+			case MAKE_IMMUTABLE:
+				return null;
+			case NEW_MUTABLE_INSTANCE:
+				return new PeerMessage();
+			case NEW_BUILDER:
+				return new PeerMessage.Builder();
+			case GET_PARSER:
+				// Double-checked creation on the volatile PARSER. Only the first caller inside the
+				// lock builds it.
+				if (PARSER == null) {
+					synchronized (PeerMessage.class) {
+						if (PARSER == null) {
+							PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+						}
+					}
+				}
+				return PARSER;
+			default:
+				throw new UnsupportedOperationException();
+		}
+		return DEFAULT_INSTANCE;
+	}
+
+	public static final class Builder extends a6.k_2.b_2<PeerMessage, PeerMessage.Builder> implements a6.q_2 {
+		private Builder() {
+			super(PeerMessage.DEFAULT_INSTANCE);
+		}
+
+		/**
+		 * Reads the message being built, so it returns "" until setNodeId has been called.
+		 */
+		public java.lang.String getNodeId() {
+			return this.g.getNodeId();
+		}
+
+		public PeerMessage.Builder setReliable(boolean z) {
+			q();
+			((PeerMessage) this.g).setReliable(z);
+			return this;
+		}
+
+		public PeerMessage.Builder setNodeAddress(String string) {
+			q();
+			((PeerMessage) this.g).setNodeAddress(string);
+			return this;
+		}
+
+		public PeerMessage.Builder setNodeId(String string) {
+			q();
+			((PeerMessage) this.g).setNodeId(string);
+			return this;
+		}
+
+		public PeerMessage.Builder setBody(a6.e_2 value) {
+			q();
+			((PeerMessage) this.g).setBody(value);
+			return this;
+		}
+
+		public PeerMessage.Builder setMessageType(MessageType messageType) {
+			q();
+			((PeerMessage) this.g).setMessageType(messageType);
+			return this;
+		}
+	}
+
+	static {
+		PeerMessage peerMessage = new PeerMessage();
+		DEFAULT_INSTANCE = peerMessage;
+		peerMessage.w();
+	}
+}

@@ -1,0 +1,212 @@
+package app.protocol;
+
+/**
+ * Same layout as SessionInfo: bits 0x1 timestamp_, 0x2 name_ and 0x4 detail_, with no required
+ * field.
+ */
+public  final class SessionSnapshot extends
+        a6.k_2<
+                SessionSnapshot, SessionSnapshot.Builder>
+        implements a6.q_2 {
+    private SessionSnapshot() {
+        timestamp_ = 0L;
+        name_ = "";
+    }
+
+    private int bitField0_;
+
+    private long timestamp_;
+    public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getTimestamp() {
+        return timestamp_;
+    }
+
+    private String name_;
+    public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getName() {
+        return name_;
+    }
+
+    /**
+     * Null until field 3 is read. getDetail() hides that by returning Detail.getDefaultInstance().
+     * Whether it is written depends on bit 0x4.
+     */
+    private app.protocol.Detail detail_;
+    public app.protocol.Detail getDetail() {
+        return detail_ == null ? app.protocol.Detail.getDefaultInstance() : detail_;
+    }
+
+    @Override
+    public void i(a6.g_2 output)
+            throws a6.g_2.c_2, a6.m_2 {
+        // Only fields with their bit set are written, even when a getter returns 0 or "".
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.S(1, timestamp_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.O(2, getName());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.N(3, getDetail());
+        }
+        g.m(output);
+    }
+
+    @Override
+    public int b() {
+        // A value other than -1 in h is returned as is; otherwise the sum is computed and stored.
+        // It must count the same fields i() writes.
+        int size = h;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += a6.g_2
+                    .A(1, timestamp_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += a6.g_2.v(2, getName());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += a6.g_2
+                    .t(3, getDetail());
+        }
+        size += g.d();
+        h = size;
+        return size;
+    }
+
+    public static app.protocol.SessionSnapshot parseFrom(
+            a6.e_2 data)
+            throws a6.m_2 {
+        return a6.k_2.A(DEFAULT_INSTANCE, data);
+    }
+
+    public static final class Builder extends
+            a6.k_2.b_2<
+                    app.protocol.SessionSnapshot, Builder>
+            implements a6.q_2 {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    private static final app.protocol.SessionSnapshot DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new app.protocol.SessionSnapshot();
+        DEFAULT_INSTANCE.w();
+    }
+
+    private static volatile a6.s_2<app.protocol.SessionSnapshot> PARSER;
+
+    @Override
+    protected final Object p(
+            a6.k_2.i_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new app.protocol.SessionSnapshot();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                app.protocol.SessionSnapshot other = (app.protocol.SessionSnapshot) arg1;
+                timestamp_ = visitor.g(hasTimestamp(), timestamp_,
+                        other.hasTimestamp(), other.timestamp_);
+                name_ = visitor.c(hasName(), name_,
+                        other.hasName(), other.name_);
+                // detail_ goes to the visitor without presence flags.
+                detail_ = visitor.a(detail_,
+                        other.detail_);
+                // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
+                if (visitor == a6.k_2.h_2.a) {
+                    bitField0_ |= other.bitField0_;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                a6.f_2 input = (a6.f_2) arg0;
+                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                // each tag is (field number << 3) | wire type; 0 marks the end of input
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            bitField0_ |= 0x00000001;
+                            // Tag 8 = (1 << 3) | 0, field 1.
+                            timestamp_ = input.z();
+                        } else if (tag == 18) {
+                            // Tag 18 = (2 << 3) | 2. The read comes first, so a failure leaves
+                            // hasName() untouched.
+                            String s = input.w();
+                            bitField0_ |= 0x00000002;
+                            name_ = s;
+                        } else if (tag == 26) {
+                            // Tag 26 = (3 << 3) | 2. If field 3 was already read, the earlier
+                            // detail_'s builder receives the new Detail and its result replaces
+                            // detail_. Otherwise the parsed value is kept as is.
+                            app.protocol.Detail.Builder subBuilder = null;
+                            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                                subBuilder = (app.protocol.Detail.Builder) detail_.d();
+                            }
+                            detail_ = input.o(app.protocol.Detail.parser(), extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.t((app.protocol.Detail) detail_);
+                                detail_ = (app.protocol.Detail) subBuilder.o();
+                            }
+                            // The bit is set last, so the first occurrence skips the builder path
+                            // above.
+                            bitField0_ |= 0x00000004;
+                        } else {
+                            // Unlisted tags go to G; a false result ends the loop.
+                            if (!G(tag, input)) {
+                                done = true;
+                            }
+                        }
+                    } catch (a6.m_2 e) {
+                        // Parse and I/O failures both leave as an unchecked RuntimeException.
+                        throw new RuntimeException(e.g(this));
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(
+                                new a6.m_2(
+                                        e.getMessage()).g(this));
+                    }
+                }
+
+            }
+            // MERGE_FROM_STREAM falls through to here after its loop and returns DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // volatile plus the second check under the lock gives one parser, seen fully
+                // built.
+                if (PARSER == null) {
+                    synchronized (app.protocol.SessionSnapshot.class) {
+                        if (PARSER == null) {
+                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

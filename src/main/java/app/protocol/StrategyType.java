@@ -1,0 +1,50 @@
+package app.protocol;
+
+/**
+ * Wire numbers are 1 and 2, and b() returns them.
+ */
+public enum StrategyType
+        implements a6.l_2.a_2 {
+    /**
+     * <code>FEC_STRATEGY = 1;</code>
+     */
+    FEC_STRATEGY(1),
+    /**
+     * <code>ACK_STRATEGY = 2;</code>
+     */
+    ACK_STRATEGY(2),
+    ;
+
+    public final int b() {
+        return value;
+    }
+
+    /**
+     * Any other number, such as 0 or 3, gives null.
+     */
+    public static StrategyType forNumber(int value) {
+        switch (value) {
+            case 1: return FEC_STRATEGY;
+            case 2: return ACK_STRATEGY;
+            default: return null;
+        }
+    }
+
+    /**
+     * Delegates to forNumber, so unknown numbers give null here too.
+     */
+    private static final a6.l_2.b_2<
+            StrategyType> internalValueMap =
+            new a6.l_2.b_2<StrategyType>() {
+                public StrategyType findValueByNumber(int number) {
+                    return StrategyType.forNumber(number);
+                }
+            };
+
+
+    private final int value;
+
+    private StrategyType(int value) {
+        this.value = value;
+    }
+}

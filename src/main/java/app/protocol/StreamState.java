@@ -1,0 +1,267 @@
+package app.protocol;
+
+/**
+ * Presence bits are 0x1 timestamp_, 0x2 name_, 0x4 total_ and 0x8 status_. items_ (field 4) has no
+ * bit, so status_ (field 5) takes 0x8, not 0x10.
+ */
+public  final class StreamState extends
+        a6.k_2<
+                StreamState, StreamState.Builder>
+        implements a6.q_2 {
+    private StreamState() {
+        timestamp_ = 0L;
+        name_ = "";
+        total_ = 0L;
+        items_ = a6.k_2.q();
+        // status_ starts at 1 even though hasStatus() stays false until field 5 is read.
+        status_ = 1;
+    }
+
+    private int bitField0_;
+
+    private long timestamp_;
+    public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getTimestamp() {
+        return timestamp_;
+    }
+
+    private String name_;
+    public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getName() {
+        return name_;
+    }
+
+    private long total_;
+    public boolean hasTotal() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getTotal() {
+        return total_;
+    }
+
+    /**
+     * Repeated field 4. Each tag-34 occurrence appends one element, in input order.
+     */
+    private a6.l_2.c_2<
+            app.protocol.PeerMessage> items_;
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public app.protocol.PeerMessage getItems(int index) {
+        return items_.get(index);
+    }
+
+    private int status_;
+    public boolean hasStatus() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * A stored number for which forNumber gives null yields STATUS_NORMAL instead.
+     */
+    public app.protocol.StatusCode2 getStatus() {
+        app.protocol.StatusCode2 result = app.protocol.StatusCode2.forNumber(status_);
+        return result == null ? app.protocol.StatusCode2.STATUS_NORMAL : result;
+    }
+
+    @Override
+    public void i(a6.g_2 output)
+            throws a6.g_2.c_2, a6.m_2 {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.S(1, timestamp_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.O(2, getName());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.M(3, total_);
+        }
+        // Every element is written under field 4; an empty list writes nothing.
+        for (int i = 0; i < items_.size(); i++) {
+            output.N(4, items_.get(i));
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.I(5, status_);
+        }
+        g.m(output);
+    }
+
+    @Override
+    public int b() {
+        // A value other than -1 in h is returned as is; otherwise the sum is computed and stored
+        // there. It must mirror i() field for field.
+        int size = h;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += a6.g_2
+                    .A(1, timestamp_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += a6.g_2.v(2, getName());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += a6.g_2
+                    .q(3, total_);
+        }
+        // Each element is counted separately, matching the write loop in i().
+        for (int i = 0; i < items_.size(); i++) {
+            size += a6.g_2
+                    .t(4, items_.get(i));
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += a6.g_2
+                    .i(5, status_);
+        }
+        size += g.d();
+        h = size;
+        return size;
+    }
+
+    public static app.protocol.StreamState parseFrom(
+            a6.e_2 data)
+            throws a6.m_2 {
+        return a6.k_2.A(DEFAULT_INSTANCE, data);
+    }
+
+    public static final class Builder extends
+            a6.k_2.b_2<
+                    app.protocol.StreamState, Builder>
+            implements a6.q_2 {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    private static final app.protocol.StreamState DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new app.protocol.StreamState();
+        DEFAULT_INSTANCE.w();
+    }
+
+    private static volatile a6.s_2<app.protocol.StreamState> PARSER;
+
+    @Override
+    protected final Object p(
+            a6.k_2.i_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new app.protocol.StreamState();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                // The list gets c() here. The tag-34 path below swaps items_ for a6.k_2.y(items_)
+                // whenever i() is false before appending.
+                items_.c();
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                app.protocol.StreamState other = (app.protocol.StreamState) arg1;
+                timestamp_ = visitor.g(hasTimestamp(), timestamp_,
+                        other.hasTimestamp(), other.timestamp_);
+                name_ = visitor.c(hasName(), name_,
+                        other.hasName(), other.name_);
+                total_ = visitor.g(hasTotal(), total_,
+                        other.hasTotal(), other.total_);
+                // items_ is passed without presence flags, since it has no bit.
+                items_= visitor.b(items_, other.items_);
+                status_ = visitor.i(hasStatus(), status_,
+                        other.hasStatus(), other.status_);
+                // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
+                if (visitor == a6.k_2.h_2.a) {
+                    bitField0_ |= other.bitField0_;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                a6.f_2 input = (a6.f_2) arg0;
+                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                // each tag is (field number << 3) | wire type; 0 marks the end of input
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            bitField0_ |= 0x00000001;
+                            // Tag 8 = (1 << 3) | 0, field 1.
+                            timestamp_ = input.z();
+                        } else if (tag == 18) {
+                            // Tag 18 = (2 << 3) | 2. The read comes before the bit is set.
+                            String s = input.w();
+                            bitField0_ |= 0x00000002;
+                            name_ = s;
+                        } else if (tag == 24) {
+                            // Tag 24 = (3 << 3) | 0, field 3.
+                            bitField0_ |= 0x00000004;
+                            total_ = input.n();
+                        } else if (tag == 34) {
+                            // Tag 34 = (4 << 3) | 2. items_ is replaced with a6.k_2.y(items_) when
+                            // i() is false, before the append.
+                            if (!items_.i()) {
+                                items_ = a6.k_2.y(items_);
+                            }
+                            items_.add(
+                                    input.o(app.protocol.PeerMessage.parser(), extensionRegistry));
+                        } else if (tag == 40) {
+                            // Tag 40 = (5 << 3) | 0, field 5.
+                            int rawValue = input.j();
+                            // unknown enum values are kept as unknown fields
+                            if (app.protocol.StatusCode2.forNumber(rawValue) == null) {
+                                // The bit and status_ stay as they were, so an unrecognized number
+                                // never changes getStatus() or hasStatus().
+                                super.x(5, rawValue);
+                            } else {
+                                bitField0_ |= 0x00000008;
+                                status_ = rawValue;
+                            }
+                        } else {
+                            // Unlisted tags go to G; a false result ends the loop.
+                            if (!G(tag, input)) {
+                                done = true;
+                            }
+                        }
+                    } catch (a6.m_2 e) {
+                        // Both failure kinds are rethrown as an unchecked RuntimeException.
+                        throw new RuntimeException(e.g(this));
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(
+                                new a6.m_2(
+                                        e.getMessage()).g(this));
+                    }
+                }
+
+            }
+            // MERGE_FROM_STREAM falls through to here after its loop.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // volatile plus the locked second check yields one parser that is seen fully
+                // built.
+                if (PARSER == null) {
+                    synchronized (app.protocol.StreamState.class) {
+                        if (PARSER == null) {
+                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

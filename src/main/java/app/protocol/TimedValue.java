@@ -1,0 +1,308 @@
+package app.protocol;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with a start time (field 1), a label (field 2) and an end time (field 3). Start time and
+ * label are required; end time is optional.
+ */
+public final class TimedValue extends a6.k_2<TimedValue, TimedValue.Builder> implements a6.q_2 {
+   private int bitField0;
+   private long startTime_;
+   private String label_ = "";
+   private long endTime_;
+   // -1 = not yet checked, 0 = required fields missing, 1 = initialized
+   private byte memoizedIsInitialized = -1;
+   private static final TimedValue DEFAULT_INSTANCE;
+   private static volatile a6.s_2<TimedValue> PARSER;
+
+   private TimedValue() {
+   }
+
+   public boolean hasStartTime() {
+      return (this.bitField0 & 1) == 1;
+   }
+
+   private void setStartTime(long value) {
+      this.bitField0 |= 1;
+      this.startTime_ = value;
+   }
+
+   public boolean hasLabel() {
+      return (this.bitField0 & 2) == 2;
+   }
+
+   public String getLabel() {
+      return this.label_;
+   }
+
+   private void setLabel(String value) {
+      Objects.requireNonNull(value);
+      this.bitField0 |= 2;
+      this.label_ = value;
+   }
+
+   public boolean hasEndTime() {
+      return (this.bitField0 & 4) == 4;
+   }
+
+   private void setEndTime(long value) {
+      this.bitField0 |= 4;
+      this.endTime_ = value;
+   }
+
+   @Override
+public int b() {
+   // h caches the size; -1 means not yet computed.
+   int size = this.h;
+   if (size != -1) return size;
+
+   size = 0;
+
+   // Same fields and encoders as i(): A pairs with S for fields 1 and 3, and v pairs with O for
+   // field 2.
+   if ((this.bitField0 & 1) == 1) {
+      size += a6.g_2.A(1, this.startTime_);
+   }
+
+   if ((this.bitField0 & 2) == 2) {
+      size += a6.g_2.v(2, getLabel());
+   }
+
+   if ((this.bitField0 & 4) == 4) {
+      size += a6.g_2.A(3, this.endTime_);
+   }
+
+   size += this.g.d();
+   this.h = size;
+   return size;
+}
+
+   public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.d();
+   }
+
+    @Override
+public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+   if ((bitField0 & 0x1) == 0x1) {
+      output.S(1, startTime_);
+   }
+
+   if ((bitField0 & 0x2) == 0x2) {
+      output.O(2, getLabel());
+   }
+
+   if ((bitField0 & 0x4) == 0x4) {
+      output.S(3, endTime_);
+   }
+
+   g.m(output);
+}
+
+    @Override
+protected final Object p(
+   a6.k_2.i_2 kind, Object arg1,
+Object arg2) {
+
+   switch (kind) {
+
+      case NEW_MUTABLE_INSTANCE:
+         return new TimedValue();
+
+      case IS_INITIALIZED: {
+         byte initialized = memoizedIsInitialized;
+
+         // Cached results return at once; only -1 reaches the field checks.
+         if (initialized ==(byte)1) {
+            return DEFAULT_INSTANCE;
+         }
+         if (initialized ==(byte)0) {
+            return null;
+         }
+
+// When arg1 is false the outcome is not stored, and the checks run again next time.
+boolean shouldMemoize = (Boolean) arg1;
+
+// A missing end time never makes this check fail.
+if (!hasStartTime()) {
+   if (shouldMemoize) {
+memoizedIsInitialized = 0;
+      }
+return null;
+   }
+
+if (!hasLabel()) {
+   if (shouldMemoize) {
+     memoizedIsInitialized = 0;
+      }
+return null;
+   }
+
+if (shouldMemoize) {
+   memoizedIsInitialized = 1;
+}
+return DEFAULT_INSTANCE;
+}
+
+case MAKE_IMMUTABLE:
+return null;
+
+case NEW_BUILDER:
+      return new Builder();
+
+case VISIT: {
+
+a6.k_2.j_2 visitor =
+(a6.k_2.j_2) arg1;
+TimedValue other =
+(TimedValue) arg2;
+
+startTime_ = visitor.g(
+ hasStartTime(), startTime_,
+other.hasStartTime(), other.startTime_
+       );
+
+  label_ = visitor.c(
+    hasLabel(), label_,
+other.hasLabel(), other.label_
+     );
+
+endTime_ = visitor.g(
+    hasEndTime(), endTime_,
+other.hasEndTime(), other.endTime_
+     );
+
+  // Has-bits from the other message are ORed in only for this visitor.
+  if (visitor == a6.k_2.h_2.a) {
+  bitField0 |= other.bitField0;
+    }
+
+   return this;
+   }
+
+case MERGE_FROM_STREAM: {
+
+ a6.f_2 input =
+ (a6.f_2) arg1;
+a6.i_2 registry = (a6.i_2) arg2;
+
+ boolean done =
+false;
+
+ while (!done) {
+ try {
+
+  // Tags 8, 18 and 24 are fields 1, 2 and 3. 18 has wire type 2 and the other two are varints. Tag
+  // 0 ends reading.
+  int tag = input.x();
+
+  if (tag == 0) {
+  done = true;
+continue;
+       }
+
+    switch (tag) {
+
+ case 8:
+ bitField0 |= 1;
+startTime_ =
+input.z();
+   break;
+
+  case 18: {
+   String val = input.w();
+  bitField0 |= 2;
+     label_ = val;
+  break;
+       }
+
+case 24:
+bitField0 |= 4;
+endTime_ =
+input.z();
+ break;
+
+   default:
+ // A false result from G stops reading.
+ if (!G(tag, input)) {
+    done = true;
+        }
+          }
+
+         } catch (a6.m_2 e) {
+          throw new RuntimeException(
+             e.g(this)
+     );
+  } catch (IOException e) {
+throw new RuntimeException(
+new a6.m_2(
+e.getMessage()
+        ).g(this)
+  );
+  }
+  }
+
+}
+
+// MERGE_FROM_STREAM falls through here once the loop ends and returns DEFAULT_INSTANCE.
+case GET_DEFAULT_INSTANCE:
+return DEFAULT_INSTANCE;
+
+case GET_PARSER: {
+
+   a6.s_2<TimedValue> parser = PARSER;
+
+   // Double-checked locking: the volatile PARSER plus the re-read under the lock creates at most
+   // one parser.
+   if (parser == null) {
+  synchronized (TimedValue.class) {
+  parser = PARSER;
+    if (parser == null) {
+  parser =
+new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+  PARSER = parser;
+        }
+    }
+ }
+
+return parser;
+  }
+
+   }
+
+ throw new UnsupportedOperationException();
+}
+
+static {
+
+   DEFAULT_INSTANCE =
+new TimedValue();
+
+   DEFAULT_INSTANCE.w();
+}
+
+   public static final class Builder extends a6.k_2.b_2<TimedValue, Builder> implements a6.q_2 {
+      private Builder() {
+         super(TimedValue.DEFAULT_INSTANCE);
+      }
+
+      public Builder setStartTime(long value) {
+         this.q();
+         ((TimedValue)this.g).setStartTime(value);
+         return this;
+      }
+
+      public Builder setLabel(String value) {
+         this.q();
+         ((TimedValue)this.g).setLabel(value);
+         return this;
+      }
+
+      public Builder setEndTime(long value) {
+         this.q();
+         ((TimedValue)this.g).setEndTime(value);
+         return this;
+      }
+   }
+}
