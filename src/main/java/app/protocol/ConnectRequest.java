@@ -50,7 +50,7 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 		this.payload_ = value;
 	}
 
-	private void setDetails(Span.Builder builder) {
+	private void setDetails(Span.SpanBuilder builder) {
 		this.details_ = builder.a();
 		this.bitField0_ |= 2;
 	}
@@ -128,7 +128,7 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 							}
 							this.bitField0_ |= 1;
 						} else if (tag == 18) {
-							a6.k_2.b_2 subBuilder2 = (this.bitField0_ & 2) == 2 ? (Span.Builder) this.details_.d() : null;
+							a6.k_2.b_2 subBuilder2 = (this.bitField0_ & 2) == 2 ? (Span.SpanBuilder) this.details_.d() : null;
 							Span span = codedInput.o(Span.parser(), extensionRegistry);
 							this.details_ = span;
 							if (subBuilder2 != null) {
@@ -214,7 +214,7 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 			return this;
 		}
 
-		public ConnectRequest.Builder setDetails(Span.Builder builder) {
+		public ConnectRequest.Builder setDetails(Span.SpanBuilder builder) {
 			q();
 			((ConnectRequest) this.g).setDetails(builder);
 			return this;

@@ -38,7 +38,7 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
             return this;
         }
 
-        public PageBatchBuilder addItems(Detail.DetailBuilder builder) {
+        public PageBatchBuilder addItems(Detail.Builder builder) {
             q();
             ((PageBatch) g).addItems(builder);
             return this;
@@ -78,7 +78,7 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
         }
     }
 
-    private void addItems(Detail.DetailBuilder builder) {
+    private void addItems(Detail.Builder builder) {
         ensureItemsIsMutable();
         this.items.add(builder.a());
     }

@@ -1,0 +1,30 @@
+package app.protocol;
+
+/**
+ * Type of a PeerMessage (field 4).
+ */
+public enum MessageType implements a6.l_2.a_2 {
+  P2P_MESSAGE(1);
+
+  private final int value;
+
+  MessageType(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Numbers other than 1 give null, and callers must check for it.
+   */
+  public static MessageType forNumber(int value) {
+    switch (value) {
+      case 1:
+        return P2P_MESSAGE;
+      default:
+        return null;
+    }
+  }
+
+  public final int getNumber() {
+    return value;
+  }
+}
