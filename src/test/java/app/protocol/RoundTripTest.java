@@ -1,0 +1,166 @@
+package app.protocol;
+
+import static app.protocol.Wire.bytes;
+import static app.protocol.Wire.data;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** The encode + decode jobs: build, encode with toByteArray, parse back, read the values. */
+class RoundTripTest {
+  @Test
+  void nameRequest() throws Exception {
+    NameRequest parsed = NameRequest.parseFrom(
+        a6.e_2.copyFrom(NameRequest.newBuilder().setName("abc").a().toByteArray()));
+    assertEquals("abc", parsed.getName());
+    assertTrue(parsed.hasName());
+    assertFalse(NameRequest.parseFrom(data()).hasName());
+  }
+
+  @Test
+  void statusReply() throws Exception {
+    byte[] wire = StatusReply.newBuilder().setStatus(StatusCode.SUCC).a().toByteArray();
+    assertArrayEquals(bytes(0x08, 0), wire);
+    StatusReply parsed = StatusReply.parseFrom(a6.e_2.copyFrom(wire));
+    assertEquals(StatusCode.SUCC, parsed.getStatus());
+    assertTrue(parsed.hasStatus());
+  }
+
+  @Test
+  void codedResponse() throws Exception {
+    CodedResponse parsed = CodedResponse.parseFrom(
+        a6.e_2.copyFrom(CodedResponse.newBuilder().setResult(StatusCode.SUCC).a().toByteArray()));
+    assertEquals(StatusCode.SUCC, parsed.getResult());
+    assertTrue(parsed.hasResult());
+    assertEquals("hi", CodedResponse.parseFrom(data(0x08, 0, 0x12, 2, "hi")).getMessage());
+  }
+
+  @Test
+  void envelope3() throws Exception {
+    Envelope3 built = Envelope3.newBuilder()
+        .setHeader(Detail.newBuilder().setTitle("t").setSource("s").setCount(3))
+        .a();
+    Envelope3 parsed = Envelope3.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+    assertTrue(parsed.hasHeader());
+    assertEquals("t", parsed.getHeader().getTitle());
+    assertEquals("s", parsed.getHeader().getSource());
+    assertEquals(3, parsed.getHeader().getCount());
+  }
+
+  @Test
+  void pageRecord() throws Exception {
+    PageRecord built = PageRecord.newBuilder()
+        .setMetadata(Interval.newBuilder().setNanos(1).a())
+        .setPayload(a6.e_2.copyFrom(bytes(7)))
+        .setEnabled(true)
+        .setStats(Address.getDefaultInstance())
+        .setTitle("t")
+        .setUrl("u")
+        .a();
+    PageRecord parsed = PageRecord.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+    assertEquals(1, parsed.getMetadata().getNanos());
+    assertArrayEquals(bytes(7), parsed.getPayload().toByteArray());
+    assertTrue(parsed.hasEnabled());
+    assertEquals(0, parsed.getStats().toByteArray().length);
+    assertEquals("t", parsed.getTitle());
+    assertEquals("u", parsed.getUrl());
+
+    PageRecord timed = PageRecord.parseFrom(data(0x0A, 0, 0x12, 0, 0x18, 5, 0x30, 6));
+    assertEquals(5, timed.getTimestamp());
+    assertEquals(6, timed.getExpiry());
+
+    assertThrows(IllegalStateException.class,
+        () -> PageRecord.newBuilder().setMetadata(Interval.getDefaultInstance()).a());
+    assertThrows(IllegalStateException.class,
+        () -> PageRecord.newBuilder().setPayload(a6.e_2.g).a());
+    PageRecord.newBuilder().o();
+    assertThrows(a6.m_2.class, () -> PageRecord.parseFrom(data(0x0A, 0)));
+    assertThrows(a6.m_2.class, () -> PageRecord.parseFrom(data(0x12, 0)));
+  }
+
+  @Test
+  void connectRequest() throws Exception {
+    ConnectRequest built = ConnectRequest.newBuilder()
+        .setInfo(Address.getDefaultInstance().d())
+        .setDetails(Span.newBuilder().setStart(1).setEnd(4))
+        .setPayload(a6.e_2.copyFrom(bytes(8)))
+        .setEnabled(true)
+        .setName("n")
+        .a();
+    ConnectRequest parsed = ConnectRequest.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+    assertEquals(0, parsed.getInfo().toByteArray().length);
+    assertEquals(4, parsed.getDetails().getEnd());
+    assertTrue(parsed.getDetails().hasStart());
+    assertArrayEquals(bytes(8), parsed.getPayload().toByteArray());
+    assertTrue(parsed.hasEnabled());
+    assertEquals("n", parsed.getName());
+  }
+
+  @Test
+  void peerMessageFromByteArray() throws Exception {
+    PeerMessage.Builder builder = PeerMessage.newBuilder()
+        .setNodeId("id")
+        .setNodeAddress("addr")
+        .setMessageType(MessageType.P2P_MESSAGE)
+        .setBody(a6.e_2.copyFrom(bytes(3)))
+        .setReliable(true);
+    assertEquals("id", builder.getNodeId());
+    PeerMessage parsed = PeerMessage.parseFrom(builder.a().toByteArray());
+    assertEquals("id", parsed.getNodeId());
+    assertEquals("addr", parsed.getNodeAddress());
+    assertTrue(parsed.hasMessageType());
+    assertEquals(MessageType.P2P_MESSAGE, parsed.getMessageType());
+    assertArrayEquals(bytes(3), parsed.getBody().toByteArray());
+    assertTrue(parsed.hasReliable());
+  }
+
+  @Test
+  void profile() throws Exception {
+    Profile built = Profile.newBuilder()
+        .setName("n").setRevision(2).setDescription("d").setPriority(0).setLabel("l")
+        .a();
+    Profile parsed = Profile.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+    assertEquals("n", parsed.getName());
+    assertTrue(parsed.hasRevision());
+    assertEquals("d", parsed.getDescription());
+    assertTrue(parsed.hasPriority());
+    assertEquals(0, parsed.getPriority());
+    assertEquals("l", parsed.getLabel());
+    assertThrows(IllegalStateException.class, () -> Profile.newBuilder().setName("n").a());
+    assertThrows(IllegalStateException.class, () -> Profile.newBuilder().setPriority(1).a());
+    Profile.newBuilder().o();
+    assertThrows(a6.m_2.class, () -> Profile.parseFrom(data(0x0A, 1, "n")));
+  }
+
+  @Test
+  void bindRelayRequestFromByteArray() throws Exception {
+    BindRelayRequest built = BindRelayRequest.newBuilder()
+        .setStatus(RequestType.BIND_RELAY_REQUEST)
+        .setToken("tok")
+        .setTimestamp(10)
+        .setSequence(11)
+        .setPayload(a6.e_2.copyFrom(bytes(4)))
+        .setExpiry(12)
+        .a();
+    BindRelayRequest parsed = BindRelayRequest.parseFrom(built.toByteArray());
+    assertTrue(parsed.hasStatus());
+    assertEquals(RequestType.BIND_RELAY_REQUEST, parsed.getStatus());
+    assertEquals("tok", parsed.getToken());
+    assertEquals(10, parsed.getTimestamp());
+    assertEquals(11, parsed.getSequence());
+    assertArrayEquals(bytes(4), parsed.getPayload().toByteArray());
+    assertTrue(parsed.hasExpiry());
+    assertThrows(IllegalStateException.class,
+        () -> BindRelayRequest.newBuilder().setToken("tok").setTimestamp(10).a());
+    assertThrows(IllegalStateException.class,
+        () -> BindRelayRequest.newBuilder().setStatus(RequestType.BIND_RELAY_REQUEST).setToken("tok").a());
+    assertThrows(IllegalStateException.class,
+        () -> BindRelayRequest.newBuilder().setStatus(RequestType.BIND_RELAY_REQUEST).setTimestamp(10).a());
+    BindRelayRequest.newBuilder().o();
+    assertThrows(a6.m_2.class, () -> BindRelayRequest.parseFrom(bytes(0x10, 1, 0x18, 10)));
+  }
+}
