@@ -1,5 +1,5 @@
 // Part of the stand-in for the obfuscated protobuf-lite runtime a6: the list behind repeated
-// fields, which stays changeable until c() is called.
+// fields, which can be added to until c() is called.
 package a6;
 
 import java.util.AbstractList;
@@ -36,23 +36,12 @@ final class r_2<E> extends AbstractList<E> implements l_2.c_2<E> {
   }
 
   @Override
-  public E set(int index, E element) {
-    check();
-    return items.set(index, element);
-  }
-
-  @Override
   public void add(int index, E element) {
-    check();
+    if (!modifiable) {
+      throw new UnsupportedOperationException("The list of a built message cannot change");
+    }
     items.add(index, element);
     modCount++;
-  }
-
-  @Override
-  public E remove(int index) {
-    check();
-    modCount++;
-    return items.remove(index);
   }
 
   @Override
@@ -63,11 +52,5 @@ final class r_2<E> extends AbstractList<E> implements l_2.c_2<E> {
   @Override
   public void c() {
     modifiable = false;
-  }
-
-  private void check() {
-    if (!modifiable) {
-      throw new UnsupportedOperationException("The list of a built message cannot change");
-    }
   }
 }
