@@ -37,6 +37,7 @@ class DecodeTest {
     assertEquals(3, parsed.getCount());
     assertEquals("x", parsed.getLabel());
     assertThrows(a6.m_2.class, () -> Envelope2.parseFrom(data(0x0A, 2, 0x10, 4, 0x1A, 1, "x")));
+    assertThrows(a6.m_2.class, () -> Envelope2.parseFrom(data(0x10, 3, 0x1A, 1, "x")));
   }
 
   @Test
@@ -50,10 +51,24 @@ class DecodeTest {
 
   @Test
   void sessionInfo() throws Exception {
-    SessionInfo parsed = SessionInfo.parseFrom(data(0x08, 2, 0x12, 1, "n", 0x1A, 2, 0x30, 3));
+    SessionInfo parsed = SessionInfo.parseFrom(data(0x08, 2, 0x12, 1, "n", 0x1A, 29,
+        0x08, 1, 0x12, 1, "t", 0x18, 2, 0x22, 1, "a", 0x2A, 1, "s", 0x30, 3,
+        0x3A, 1, "o", 0x40, 4, 0x4A, 1, "r", 0x50, 5, 0x58, 6, 0x60, 1));
     assertEquals(2, parsed.getTimestamp());
     assertEquals("n", parsed.getName());
-    assertEquals(3, parsed.getDetail().getCount());
+    Detail detail = parsed.getDetail();
+    assertEquals(1, detail.getStartTime());
+    assertEquals("t", detail.getTitle());
+    assertTrue(detail.hasEndTime());
+    assertEquals("a", detail.getAuthor());
+    assertEquals("s", detail.getSource());
+    assertEquals(3, detail.getCount());
+    assertEquals("o", detail.getOwner());
+    assertEquals(4, detail.getLevel());
+    assertEquals("r", detail.getRegion());
+    assertTrue(detail.hasRank());
+    assertTrue(detail.hasSize());
+    assertTrue(detail.hasEnabled());
   }
 
   @Test
@@ -95,6 +110,8 @@ class DecodeTest {
     assertEquals(3, parsed.getLevel());
     assertTrue(parsed.hasLimit());
     assertThrows(a6.m_2.class, () -> TransportConfig.parseFrom(data(0x08, 1, 0x12, 1, "l", 0x20, 4)));
+    assertThrows(a6.m_2.class, () -> TransportConfig.parseFrom(data(0x12, 1, "l", 0x18, 3)));
+    assertThrows(a6.m_2.class, () -> TransportConfig.parseFrom(data(0x08, 1, 0x18, 3)));
   }
 
   @Test
@@ -102,6 +119,7 @@ class DecodeTest {
     SyncResponse parsed = SyncResponse.parseFrom(data(0x08, 0, 0x12, 1, "t", 0x18, 5, 0x22, 1, 9,
         0x2A, 2, 0x30, 1, 0x2A, 2, 0x30, 2));
     assertEquals(StatusCode.SUCC, parsed.getStatus());
+    assertTrue(parsed.hasStatus());
     assertEquals("t", parsed.getTitle());
     assertEquals(5, parsed.getTimestamp());
     assertArrayEquals(bytes(9), parsed.getPayload().toByteArray());
@@ -129,6 +147,7 @@ class DecodeTest {
     Message parsed = Message.parseFrom(data(0x08, 0, 0x12, 1, "l", 0x18, 3, 0x22, 1, "d",
         0x28, 4, 0x32, 1, 9, 0x3A, 2, 0x30, 5));
     assertEquals(StatusCode.SUCC, parsed.getStatus());
+    assertTrue(parsed.hasStatus());
     assertEquals("l", parsed.getLabel());
     assertEquals(3, parsed.getSentAt());
     assertEquals("d", parsed.getDetail());

@@ -40,6 +40,7 @@ class EncodeTest {
     Reading built = Reading.newBuilder().setLabel("t").setTimestamp(7).a();
     assertArrayEquals(bytes(0x08, 7, 0x12, 1, "t"), built.toByteArray());
     assertThrows(IllegalStateException.class, () -> Reading.newBuilder().setLabel("t").a());
+    assertThrows(IllegalStateException.class, () -> Reading.newBuilder().setTimestamp(7).a());
     Reading.newBuilder().setLabel("t").o();
   }
 

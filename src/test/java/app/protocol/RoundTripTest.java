@@ -62,6 +62,7 @@ class RoundTripTest {
         .setUrl("u")
         .a();
     PageRecord parsed = PageRecord.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+    assertArrayEquals(built.toByteArray(), parsed.toByteArray());
     assertEquals(1, parsed.getMetadata().getNanos());
     assertArrayEquals(bytes(7), parsed.getPayload().toByteArray());
     assertTrue(parsed.hasEnabled());
@@ -92,6 +93,7 @@ class RoundTripTest {
         .setName("n")
         .a();
     ConnectRequest parsed = ConnectRequest.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+    assertArrayEquals(built.toByteArray(), parsed.toByteArray());
     assertEquals(0, parsed.getInfo().toByteArray().length);
     assertEquals(4, parsed.getDetails().getEnd());
     assertTrue(parsed.getDetails().hasStart());
@@ -116,6 +118,10 @@ class RoundTripTest {
     assertEquals(MessageType.P2P_MESSAGE, parsed.getMessageType());
     assertArrayEquals(bytes(3), parsed.getBody().toByteArray());
     assertTrue(parsed.hasReliable());
+    PeerMessage timed = PeerMessage.parseFrom(bytes(0x18, 1, 0x30, 2, 0x40, 3));
+    assertEquals(1, timed.getTimestamp());
+    assertEquals(2, timed.getSequence());
+    assertEquals(3, timed.getSentTime());
   }
 
   @Test
@@ -154,6 +160,10 @@ class RoundTripTest {
     assertEquals(11, parsed.getSequence());
     assertArrayEquals(bytes(4), parsed.getPayload().toByteArray());
     assertTrue(parsed.hasExpiry());
+    BindRelayRequest relayed = BindRelayRequest.parseFrom(
+        bytes(0x08, 1, 0x10, 1, 0x18, 10, 0x22, 1, "t", 0x42, 1, "a"));
+    assertTrue(relayed.hasCode());
+    assertEquals("a", relayed.getAddress());
     assertThrows(IllegalStateException.class,
         () -> BindRelayRequest.newBuilder().setToken("tok").setTimestamp(10).a());
     assertThrows(IllegalStateException.class,
