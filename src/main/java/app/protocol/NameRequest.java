@@ -130,7 +130,7 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
          // Double-checked locking on the volatile PARSER; the re-check under the lock keeps a
          // second parser from being created.
          a6.s_2<NameRequest> parser = PARSER;
-         if (PARSER == null) {
+         if (parser == null) {
             synchronized(NameRequest.class) {
                parser = PARSER;
                if (PARSER == null) {
