@@ -6,10 +6,10 @@ public final class Example {
   public static void main(String[] args) throws Exception {
     Envelope3 envelope = Envelope3.newBuilder()
         .setHeader(Detail.newBuilder().setTitle("weekly report").setSource("example").setCount(3))
-        .a();
+        .build();
     byte[] wire = envelope.toByteArray();
 
-    Envelope3 decoded = Envelope3.parseFrom(a6.e_2.copyFrom(wire));
+    Envelope3 decoded = Envelope3.parseFrom(com.google.protobuf.ByteString.copyFrom(wire));
     Detail header = decoded.getHeader();
     System.out.println("encoded " + wire.length + " bytes");
     System.out.println("hasHeader: " + decoded.hasHeader());

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Unset fields read as false or "", so only the has methods tell an unset field from one sent with
  * that value.
  */
-public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> implements a6.q_2 {
+public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<AccountInfo, AccountInfo.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
   private int presenceBits;
   private boolean active_;
@@ -15,18 +15,18 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
   private String domain_ = "";
   private String displayName_ = "";
   
-  private static volatile a6.s_2<AccountInfo> PARSER;
+  private static volatile com.google.protobuf.Parser<AccountInfo> PARSER;
   
   private AccountInfo() {}
   
   /**
    * Unlike the other messages here, this one parses from a byte array.
    */
-  public static AccountInfo parseFrom(byte[] data) throws a6.m_2 {
-    return (AccountInfo)a6.k_2.C(DEFAULT_INSTANCE, data);
+  public static AccountInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static final class Builder extends a6.k_2.b_2<AccountInfo, Builder>
-      implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AccountInfo, Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(AccountInfo.DEFAULT_INSTANCE);
     }
@@ -68,54 +68,54 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
    * The total is cached in h, with -1 meaning not computed. A string counts whenever its bit is
    * set, so an explicitly set "" is still counted.
    */
-  public int b() {
-    int memoizedSize = this.h;
+  public int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
     memoizedSize = 0;
     if ((this.presenceBits & 0x1) == 1)
     {
-      memoizedSize += a6.g_2.e(1, this.active_);
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.active_);
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      memoizedSize += a6.g_2.v(2, getUserName());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeStringSize(2, getUserName());
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      memoizedSize += a6.g_2.v(3, getDomain());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeStringSize(3, getDomain());
     }
     if ((this.presenceBits & 0x8) == 8)
     {
-      memoizedSize += a6.g_2.v(4, getDisplayName());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeStringSize(4, getDisplayName());
     }
-    memoizedSize += this.g.d();
-    this.h = memoizedSize;
+    memoizedSize += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
-  public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if ((this.presenceBits & 0x1) == 1)
     {
-      output.G(1, this.active_);
+      output.writeBool(1, this.active_);
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      output.O(2, getUserName());
+      output.writeString(2, getUserName());
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      output.O(3, getDomain());
+      output.writeString(3, getDomain());
     }
     if ((this.presenceBits & 0x8) == 8)
     {
-      output.O(4, getDisplayName());
+      output.writeString(4, getDisplayName());
     }
-    this.g.m(output);
+    this.unknownFields.writeTo(output);
   }
 
-  protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new AccountInfo();
@@ -128,14 +128,14 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
         return new Builder();
       case VISIT:
         {
-          a6.k_2.j_2 visitor = (a6.k_2.j_2)arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
           AccountInfo other = (AccountInfo)arg1;
-          this.active_ = visitor.f(hasActive(), this.active_, other.hasActive(), other.active_);
-          this.userName_ = visitor.c(hasUserName(), this.userName_, other.hasUserName(), other.userName_);
-          this.domain_ = visitor.c(hasDomain(), this.domain_, other.hasDomain(), other.domain_);
-          this.displayName_ = visitor.c(hasDisplayName(), this.displayName_, other.hasDisplayName(), other.displayName_);
+          this.active_ = visitor.visitBoolean(hasActive(), this.active_, other.hasActive(), other.active_);
+          this.userName_ = visitor.visitString(hasUserName(), this.userName_, other.hasUserName(), other.userName_);
+          this.domain_ = visitor.visitString(hasDomain(), this.domain_, other.hasDomain(), other.domain_);
+          this.displayName_ = visitor.visitString(hasDisplayName(), this.displayName_, other.hasDisplayName(), other.displayName_);
           // a merging visitor also takes over the other message's presence bits
-          if (visitor == a6.k_2.h_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
           }
           return this;
@@ -144,14 +144,14 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
       // returns DEFAULT_INSTANCE.
       case MERGE_FROM_STREAM:
         while (true) {
-          a6.f_2 input = (a6.f_2)arg0;
-          a6.i_2 extensionRegistry = (a6.i_2)arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
           boolean done = false;
           while (!done) {
             try {
               int tag;
               String value;
-              tag = input.x();
+              tag = input.readTag();
               
               // 8 is field 1 as a varint. 18, 26 and 34 are fields 2 to 4 as length-delimited
               // values, each field * 8 + 2, for example 26 = 3 * 8 + 2.
@@ -163,32 +163,32 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
                 // occurrence on the wire wins.
                 case 8:
                   this.presenceBits |= 0x1;
-                  this.active_ = input.h();
+                  this.active_ = input.readBool();
                   continue;
                 case 18:
-                  value = input.w();
+                  value = input.readString();
                   this.presenceBits |= 0x2;
                   this.userName_ = value;
                   continue;
                 case 26:
-                  value = input.w();
+                  value = input.readString();
                   this.presenceBits |= 0x4;
                   this.domain_ = value;
                   continue;
                 case 34:
-                  value = input.w();
+                  value = input.readString();
                   this.presenceBits |= 0x8;
                   this.displayName_ = value;
                   continue;
               } 
-              if (G(tag, input))
+              if (parseUnknownField(tag, input))
                 continue; 
               done = true;
-            } catch (a6.m_2 e) {
-              throw new RuntimeException(e.g(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException((new a6.m_2(e
-                    .getMessage())).g(this));
+              throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e
+                    .getMessage())).setUnfinishedMessage(this));
             } 
           } 
           break;
@@ -202,7 +202,7 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
           synchronized (AccountInfo.class) {
             if (PARSER == null)
             {
-              PARSER = new a6.k_2.c_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           } 
         }
@@ -212,6 +212,6 @@ public final class AccountInfo extends a6.k_2<AccountInfo, AccountInfo.Builder> 
   }
 
   static {
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with a required timestamp and title, optional text fields and
  * two optional nested messages.
  */
-public final class Article extends a6.k_2<Article, Article.ArticleBuilder> implements a6.q_2 {
+public final class Article extends com.google.protobuf.GeneratedMessageLite<Article, Article.ArticleBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Article() {
         // The string fields start as "", so their getters never return null, even when the field
         // is unset.
@@ -183,76 +183,76 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // If h already holds anything other than -1, it is returned without summing again.
-        int size = h;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Only fields whose presence bit is set add to the size. Keep these checks matching the
         // ones in i(), field by field.
         if (((bitField & 0x00000001) == 0x00000001)) {
-                size += a6.g_2
-                    .A(1, timestamp_);
+                size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += a6.g_2.v(2, getTitle());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += a6.g_2.v(3, getSummary());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getSummary());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-                size += a6.g_2
-                    .o(4, count_);
+                size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, count_);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            size += a6.g_2.v(5, getAuthor());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getAuthor());
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-                size += a6.g_2
-                    .t(6, getPrimary());
+                size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, getPrimary());
             }
         if (((bitField & 0x00000040) == 0x00000040)) {
-                size += a6.g_2
-                    .t(7, getSecondary());
+                size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(7, getSecondary());
             }
-        size += g.d();
-        h = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void i(a6.g_2 output)
-                        throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws IOException {
         // Fields are written in ascending field number, 1 through 7, and each only when its bit is
         // set.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.S(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.O(2, getTitle());
+            output.writeString(2, getTitle());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.O(3, getSummary());
+            output.writeString(3, getSummary());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.L(4, count_);
+            output.writeInt32(4, count_);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            output.O(5, getAuthor());
+            output.writeString(5, getAuthor());
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-            output.N(6, getPrimary());
+            output.writeMessage(6, getPrimary());
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
-            output.N(7, getSecondary());
+            output.writeMessage(7, getSecondary());
         }
-        g.m(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    protected final Object p(
-            a6.k_2.i_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // memoizedIsInitialized uses -1 for not yet checked, 0 for known incomplete and 1 for
         // known complete. It is read once here, before the switch.
@@ -294,13 +294,13 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
           }
           // A nested message is checked through g() only when it is present. An absent primary or
           // secondary never fails this check.
-          if (hasPrimary() && !getPrimary().g()) {
+          if (hasPrimary() && !getPrimary().isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
             return null;
           }
-          if (hasSecondary() && !getSecondary().g()) {
+          if (hasSecondary() && !getSecondary().isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -315,17 +315,17 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
           return null;
         }
         case MERGE_FROM_STREAM: {
-            a6.f_2 input =
-                (a6.f_2) arg0;
-            a6.i_2 extensionRegistry =
-                (a6.i_2) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
                 boolean done = false;
                 while (!done) {
                     // A tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is
                     // the length-delimited title, 32 = (4 << 3) | 0 is the varint count, and 58 =
                     // (7 << 3) | 2 is secondary.
-                    int tag = input.x();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
@@ -333,37 +333,37 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
                     // This is taken only when no numbered case matches. A false result from G ends
                     // the loop, just as tag 0 does.
                     default: {
-                        if (!G(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bitField |= 0x00000001;
-                        timestamp_ = input.z();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 18: {
                       // The string is read before the bit is set, so a failing read leaves
                       // hasTitle() as it was.
-                      String s = input.w();
+                      String s = input.readString();
                       bitField |= 0x00000002;
                       title_ = s;
                       break;
                     }
                     case 26: {
-                      String s = input.w();
+                      String s = input.readString();
                       bitField |= 0x00000004;
                       summary_ = s;
                       break;
                     }
                     case 32: {
                         bitField |= 0x00000008;
-                        count_ = input.m();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                      String s = input.w();
+                      String s = input.readString();
                       bitField |= 0x00000010;
                       author_ = s;
                       break;
@@ -374,13 +374,13 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
                         // both pass through subBuilder, and the result replaces primary_.
                         // Otherwise the read value is stored directly.
                         if (((bitField & 0x00000020) == 0x00000020)) {
-                            subBuilder = (VisitorSwitchMap.VisitorSwitchMapBuilder) primary_.d();
+                            subBuilder = primary_.toBuilder();
                         }
-                        primary_ = input.o(
+                        primary_ = input.readMessage(
                             VisitorSwitchMap.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.t(primary_);
-                            primary_ = (VisitorSwitchMap) subBuilder.o();
+                            subBuilder.mergeFrom(primary_);
+                            primary_ = subBuilder.buildPartial();
                         }
                         // The bit is set only after primary_ holds its final value.
                         bitField |= 0x00000020;
@@ -389,54 +389,54 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
                     case 58: {
                         VisitorSwitchMap.VisitorSwitchMapBuilder subBuilder = null;
                         if (((bitField & 0x00000040) == 0x00000040)) {
-                            subBuilder = (VisitorSwitchMap.VisitorSwitchMapBuilder) secondary_.d();
+                            subBuilder = secondary_.toBuilder();
                         }
-                        secondary_ = input.o(
+                        secondary_ = input.readMessage(
                             VisitorSwitchMap.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.t(secondary_);
-                            secondary_ = (VisitorSwitchMap) subBuilder.o();
+                            subBuilder.mergeFrom(secondary_);
+                            secondary_ = subBuilder.buildPartial();
                         }
                         bitField |= 0x00000040;
                         break;
                     }
                     }
                 }
-            } catch (a6.m_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both kinds of failure surface as an unchecked RuntimeException. An IOException's
                 // message is wrapped in a new a6.m_2 first.
-                throw new RuntimeException(e.g(this));
+                throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
                 throw new RuntimeException(
-                    new a6
-                    .m_2(
-                        e.getMessage()).g(this));
+                    new 
+                    com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
             }
             return DEFAULT_INSTANCE;
         }
         case VISIT: {
-            a6.k_2.j_2 visitor =
-                (a6.k_2.j_2) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Article other = (Article) arg1;
-            timestamp_ = visitor.g(hasTimestamp(), timestamp_,
+            timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_,
                 other.hasTimestamp(), other.timestamp_);
-            title_ = visitor.c(hasTitle(), title_,
+            title_ = visitor.visitString(hasTitle(), title_,
                 other.hasTitle(), other.title_);
-            summary_ = visitor.c(hasSummary(), summary_,
+            summary_ = visitor.visitString(hasSummary(), summary_,
                 other.hasSummary(), other.summary_);
-            count_ = visitor.i(hasCount(), count_,
+            count_ = visitor.visitInt(hasCount(), count_,
                 other.hasCount(), other.count_);
-            author_ = visitor.c(hasAuthor(), author_,
+            author_ = visitor.visitString(hasAuthor(), author_,
                 other.hasAuthor(), other.author_);
             // The nested fields go through visitor.a without presence flags, unlike the scalar and
             // string fields above.
-            primary_ = visitor.a(
+            primary_ = visitor.visitMessage(
                 primary_, other.primary_);
-            secondary_ = visitor.a(
+            secondary_ = visitor.visitMessage(
                 secondary_, other.secondary_);
             // Presence bits from other are merged in only for this visitor. Otherwise bitField
             // stays as it was.
-            if (visitor == a6.k_2.h_2.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 bitField |= other.bitField;
             }
             return this;
@@ -449,7 +449,7 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
           // fully built without taking the lock.
           if (PARSER == null) {    synchronized (Article.class) {
               if (PARSER == null) {
-                PARSER = new a6.k_2.c_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -467,19 +467,19 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
       // DEFAULT_INSTANCE is assigned before w() runs, so any code reached from w() that reads it
       // sees it already set.
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.w();
+      defaultInstance.makeImmutable();
     }
 
     public static ArticleBuilder newBuilder() {
-        return DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Builder for {@link Article}.
      */
     public static final class ArticleBuilder extends
-        a6.k_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Article, Article.ArticleBuilder>
-        implements a6.q_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
       // Construct using Article.newBuilder()
       private ArticleBuilder() {
         super(DEFAULT_INSTANCE);
@@ -493,8 +493,8 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
       public Article.ArticleBuilder setTimestamp(long value) {
         // Each builder setter calls q() before writing to g. New setters should follow the same
         // order.
-        q();
-        g.setTimestamp(value);
+        copyOnWrite();
+        instance.setTimestamp(value);
         return this;
       }
 
@@ -505,8 +505,8 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
        */
       public Article.ArticleBuilder setTitle(
           String value) {
-        q();
-        g.setTitle(value);
+        copyOnWrite();
+        instance.setTitle(value);
         return this;
       }
 
@@ -517,8 +517,8 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
        */
       public Article.ArticleBuilder setSummary(
           String value) {
-        q();
-        g.setSummary(value);
+        copyOnWrite();
+        instance.setSummary(value);
         return this;
       }
 
@@ -528,8 +528,8 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
        * @return This builder for chaining.
        */
       public Article.ArticleBuilder setCount(int value) {
-        q();
-        g.setCount(value);
+        copyOnWrite();
+        instance.setCount(value);
         return this;
       }
 
@@ -540,8 +540,8 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
        */
       public Article.ArticleBuilder setAuthor(
           String value) {
-        q();
-        g.setAuthor(value);
+        copyOnWrite();
+        instance.setAuthor(value);
         return this;
       }
 
@@ -549,8 +549,8 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
        * <code>optional VisitorSwitchMap primary = 6;</code>
        */
       public Article.ArticleBuilder setPrimary(VisitorSwitchMap value) {
-        q();
-        g.setPrimary(value);
+        copyOnWrite();
+        instance.setPrimary(value);
         return this;
       }
 
@@ -558,11 +558,11 @@ public final class Article extends a6.k_2<Article, Article.ArticleBuilder> imple
        * <code>optional VisitorSwitchMap secondary = 7;</code>
        */
       public Article.ArticleBuilder setSecondary(VisitorSwitchMap value) {
-        q();
-        g.setSecondary(value);
+        copyOnWrite();
+        instance.setSecondary(value);
         return this;
       }
     }
   private byte memoizedIsInitialized = -1;
-  private static volatile a6.s_2<Article> PARSER;
+  private static volatile com.google.protobuf.Parser<Article> PARSER;
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Fields 1 to 3 are timestamp, title and detail, with bits 0x1, 0x2 and 0x4. This is the only
  * message here with a public builder.
  */
-public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> implements a6.q_2 {
+public final class Attachment extends com.google.protobuf.GeneratedMessageLite<Attachment, Attachment.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private static final Attachment DEFAULT_INSTANCE = new Attachment();
   private int presenceBits;
   private long timestamp_;
@@ -16,16 +16,16 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
    * constructor.
    */
   public static Attachment.Builder newBuilder() {
-    return (Attachment.Builder)DEFAULT_INSTANCE.d();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   private String title_ = "";
   private Detail detail_;
-  private static volatile a6.s_2<Attachment> PARSER;
+  private static volatile com.google.protobuf.Parser<Attachment> PARSER;
   
   private Attachment() {}
   
-  public static final class Builder extends a6.k_2.b_2<Attachment, Builder>
-      implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Attachment, Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(Attachment.DEFAULT_INSTANCE);
     }
@@ -35,20 +35,20 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
      * that order.
      */
     public Builder setTimestamp(long value) {
-      q();
-      ((Attachment)this.g).setTimestamp(value);
+      copyOnWrite();
+      this.instance.setTimestamp(value);
       return this;
     }
     
     public Builder setTitle(String value) {
-      q();
-      ((Attachment)this.g).setTitle(value);
+      copyOnWrite();
+      this.instance.setTitle(value);
       return this;
     }
     
     public Builder setDetail(Detail value) {
-      q();
-      ((Attachment)this.g).setDetail(value);
+      copyOnWrite();
+      this.instance.setDetail(value);
       return this;
     }
   }
@@ -107,46 +107,46 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
    * The total is cached in h, with -1 meaning not computed. Timestamp counts under field 1 here,
    * not field 3 as in SyncResponse.
    */
-  public int b() {
-    int memoizedSize = this.h;
+  public int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
     memoizedSize = 0;
     if ((this.presenceBits & 0x1) == 1)
     {
-      memoizedSize += a6.g_2.A(1, this.timestamp_);
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp_);
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      memoizedSize += a6.g_2.v(2, getTitle());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      memoizedSize += a6.g_2.t(3, getDetail());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getDetail());
     }
-    memoizedSize += this.g.d();
-    this.h = memoizedSize;
+    memoizedSize += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
-  public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if ((this.presenceBits & 0x1) == 1)
     {
-      output.S(1, this.timestamp_);
+      output.writeInt64(1, this.timestamp_);
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      output.O(2, getTitle());
+      output.writeString(2, getTitle());
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      output.N(3, getDetail());
+      output.writeMessage(3, getDetail());
     }
-    this.g.m(output);
+    this.unknownFields.writeTo(output);
   }
 
-  protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Attachment();
@@ -158,28 +158,28 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
         return new Builder();
       case VISIT:
         {
-          a6.k_2.j_2 visitor = (a6.k_2.j_2)arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
           Attachment other = (Attachment)arg1;
-          this.timestamp_ = visitor.g(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
-          this.title_ = visitor.c(hasTitle(), this.title_, other.hasTitle(), other.title_);
-          this.detail_ = visitor.a(this.detail_, other.detail_);
+          this.timestamp_ = visitor.visitLong(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
+          this.title_ = visitor.visitString(hasTitle(), this.title_, other.hasTitle(), other.title_);
+          this.detail_ = visitor.visitMessage(this.detail_, other.detail_);
           // a merging visitor also takes over the other message's presence bits
-          if (visitor == a6.k_2.h_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
           }
           return this;
         }
       case MERGE_FROM_STREAM:
         while (true) {
-          a6.f_2 input = (a6.f_2)arg0;
-          a6.i_2 extensionRegistry = (a6.i_2)arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
           boolean done = false;
           while (!done) {
             try {
               int tag;
               Detail.Builder subBuilder;
               String title;
-              tag = input.x();
+              tag = input.readTag();
               
               switch (tag) {
                 case 0:
@@ -187,10 +187,10 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
                   continue;
                 case 8:
                   this.presenceBits |= 0x1;
-                  this.timestamp_ = input.z();
+                  this.timestamp_ = input.readInt64();
                   continue;
                 case 18:
-                  title = input.w();
+                  title = input.readString();
                   this.presenceBits |= 0x2;
                   this.title_ = title;
                   continue;
@@ -199,26 +199,26 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
                 case 26:
                   subBuilder = null;
                   if ((this.presenceBits & 0x4) == 4) {
-                    subBuilder = (Detail.Builder)this.detail_.d();
+                    subBuilder = this.detail_.toBuilder();
                   }
-                  this.detail_ = (Detail)input.o(Detail.parser(), extensionRegistry);
+                  this.detail_ = input.readMessage(Detail.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.t(this.detail_);
-                    this.detail_ = (Detail)subBuilder.o();
+                    subBuilder.mergeFrom(this.detail_);
+                    this.detail_ = subBuilder.buildPartial();
                   } 
                   this.presenceBits |= 0x4;
                   continue;
               } 
               // Unlisted tags go to G, and a false return stops reading as tag 0 does. The break
               // then falls into GET_DEFAULT_INSTANCE.
-              if (G(tag, input))
+              if (parseUnknownField(tag, input))
                 continue; 
               done = true;
-            } catch (a6.m_2 e) {
-              throw new RuntimeException(e.g(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException((new a6.m_2(e
-                    .getMessage())).g(this));
+              throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e
+                    .getMessage())).setUnfinishedMessage(this));
             } 
           } 
           break;
@@ -230,7 +230,7 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
           synchronized (Attachment.class) {
             if (PARSER == null)
             {
-              PARSER = new a6.k_2.c_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           } 
         }
@@ -240,6 +240,6 @@ public final class Attachment extends a6.k_2<Attachment, Attachment.Builder> imp
   }
 
   static {
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

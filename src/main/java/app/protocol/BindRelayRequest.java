@@ -8,7 +8,7 @@ import java.util.Objects;
  * Each has-bit in bitField0 doubles with the field number: field 1 (code) is 1, field 2 (status)
  * is 2, and so on up to field 8 (address) at 128.
  */
-public final class BindRelayRequest extends a6.k_2<BindRelayRequest, BindRelayRequest.Builder> implements a6.q_2 {
+public final class BindRelayRequest extends com.google.protobuf.GeneratedMessageLite<BindRelayRequest, BindRelayRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    private int bitField0;
    /**
     * Holds 1, not 0, until a status is set or parsed, but hasStatus stays false, so check
@@ -20,17 +20,17 @@ public final class BindRelayRequest extends a6.k_2<BindRelayRequest, BindRelayRe
    private long timestamp_;
    private long sequence_;
    private String address_ = "";
-   private a6.e_2 payload_;
+   private com.google.protobuf.ByteString payload_;
    private long expiry_;
    // -1 = not yet checked, 0 = required fields missing, 1 = initialized
    private byte memoizedIsInitialized;
    private static final BindRelayRequest DEFAULT_INSTANCE;
-   private static volatile a6.s_2<BindRelayRequest> PARSER;
+   private static volatile com.google.protobuf.Parser<BindRelayRequest> PARSER;
 
    private BindRelayRequest() {
       // Starts as a6.e_2.g rather than null, so getPayload on an instance without a payload
       // returns that value, not null.
-      this.payload_ = a6.e_2.g;
+      this.payload_ = com.google.protobuf.ByteString.EMPTY;
       // -1 makes IS_INITIALIZED run the required-field checks instead of using a cached result.
       this.memoizedIsInitialized = -1;
    }
@@ -110,11 +110,11 @@ public final class BindRelayRequest extends a6.k_2<BindRelayRequest, BindRelayRe
       return (this.bitField0 & 32) == 32;
    }
 
-   public a6.e_2 getPayload() {
+   public com.google.protobuf.ByteString getPayload() {
       return this.payload_;
    }
 
-   private void setPayload(a6.e_2 value) {
+   private void setPayload(com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       this.bitField0 |= 32;
       this.payload_ = value;
@@ -130,9 +130,9 @@ public final class BindRelayRequest extends a6.k_2<BindRelayRequest, BindRelayRe
    }
 
    @Override
-public int b() {
+public int getSerializedSize() {
    // h holds the cached size; -1 means not yet computed, and any other value is returned as is.
-   int size = this.h;
+   int size = this.memoizedSerializedSize;
    if (size != -1) return size;
 
    // Only fields whose has-bit is set are counted. This must stay in step with i(), field for
@@ -140,93 +140,93 @@ public int b() {
    // match what is written.
    size = 0;
    if ((this.bitField0 & 1) == 1) {
-      size += a6.g_2.y(1, this.code_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.code_);
    }
 
    if ((this.bitField0 & 2) == 2) {
-      size += a6.g_2.i(2, this.status_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status_);
    }
 
    if ((this.bitField0 & 4) == 4) {
-      size += a6.g_2.A(3, this.timestamp_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.timestamp_);
    }
 
    if ((this.bitField0 & 8) == 8) {
-      size += a6.g_2.v(4, getToken());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getToken());
    }
 
    if ((this.bitField0 & 16) == 16) {
-      size += a6.g_2.A(5, this.sequence_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, this.sequence_);
    }
 
    if ((this.bitField0 & 32) == 32) {
-      size += a6.g_2.g(6, this.payload_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.payload_);
    }
 
    if ((this.bitField0 & 64) == 64) {
-      size += a6.g_2.q(7, this.expiry_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt64Size(7, this.expiry_);
    }
 
    if ((this.bitField0 & 128) == 128) {
-      size += a6.g_2.v(8, getAddress());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getAddress());
    }
 
    // g.d() is added once, after all eight fields.
-   size += this.g.d();
-   this.h = size;
+   size += this.unknownFields.getSerializedSize();
+   this.memoizedSerializedSize = size;
    return size;
 }
 
-   public static BindRelayRequest parseFrom(byte[] data) throws a6.m_2 {
-      return a6.k_2.C(DEFAULT_INSTANCE, data);
+   public static BindRelayRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.d();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
     @Override
-public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
    // Fields are written in ascending field number, each only when its has-bit is set.
    if ((bitField0 & 0x1) == 0x1) {
-      output.Q(1, code_);
+      output.writeUInt32(1, code_);
    }
 
    if ((bitField0 & 0x2) == 0x2) {
-      output.I(2, status_);
+      output.writeEnum(2, status_);
    }
 
    if ((bitField0 & 0x4) == 0x4) {
-      output.S(3, timestamp_);
+      output.writeInt64(3, timestamp_);
    }
 
    if ((bitField0 & 0x8) == 0x8) {
-      output.O(4, getToken());
+      output.writeString(4, getToken());
    }
 
    if ((bitField0 & 0x10) == 0x10) {
-      output.S(5, sequence_);
+      output.writeInt64(5, sequence_);
    }
 
    if ((bitField0 & 0x20) == 0x20) {
-      output.H(6, payload_);
+      output.writeBytes(6, payload_);
    }
 
    if ((bitField0 & 0x40) == 0x40) {
-      output.M(7, expiry_);
+      output.writeUInt64(7, expiry_);
    }
 
    if ((bitField0 & 0x80) == 0x80) {
-      output.O(8, getAddress());
+      output.writeString(8, getAddress());
    }
 
-   g.m(output);
+   unknownFields.writeTo(output);
 
 }
 
     @Override
-protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
+protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 
       switch (method) {
 
@@ -278,24 +278,24 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
             case VISIT: {
 
-                  a6.k_2.j_2 visitor =
-                        (a6.k_2.j_2) arg1;
+                  com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
 
                   BindRelayRequest other =
                         (BindRelayRequest) arg2;
 
-                  status_ = visitor.i(hasStatus(), status_, other.hasStatus(), other.status_);
-                  code_ = visitor.i(hasCode(), code_, other.hasCode(), other.code_);
-                  token_ = visitor.c(hasToken(), token_, other.hasToken(), other.token_);
-                  timestamp_ = visitor.g(hasTimestamp(), timestamp_, other.hasTimestamp(), other.timestamp_);
-                  sequence_ = visitor.g(hasSequence(), sequence_, other.hasSequence(), other.sequence_);
-                  payload_ = visitor.h(hasPayload(), payload_, other.hasPayload(), other.payload_);
-                  expiry_ = visitor.g(hasExpiry(), expiry_, other.hasExpiry(), other.expiry_);
-                  address_ = visitor.c(hasAddress(), address_, other.hasAddress(), other.address_);
+                  status_ = visitor.visitInt(hasStatus(), status_, other.hasStatus(), other.status_);
+                  code_ = visitor.visitInt(hasCode(), code_, other.hasCode(), other.code_);
+                  token_ = visitor.visitString(hasToken(), token_, other.hasToken(), other.token_);
+                  timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_, other.hasTimestamp(), other.timestamp_);
+                  sequence_ = visitor.visitLong(hasSequence(), sequence_, other.hasSequence(), other.sequence_);
+                  payload_ = visitor.visitByteString(hasPayload(), payload_, other.hasPayload(), other.payload_);
+                  expiry_ = visitor.visitLong(hasExpiry(), expiry_, other.hasExpiry(), other.expiry_);
+                  address_ = visitor.visitString(hasAddress(), address_, other.hasAddress(), other.address_);
 
                   // Only for this visitor are the other message's has-bits ORed in. With any other
                   // visitor bitField0 keeps its own bits, whatever values the visitor returned.
-                  if (visitor == a6.k_2.h_2.a) {
+                  if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                   }
 
@@ -304,11 +304,11 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
             case MERGE_FROM_STREAM: {
 
-                  a6.f_2 input =
-                        (a6.f_2) arg1;
+                  com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg1;
 
-                  a6.i_2 registry =
-                        (a6.i_2) arg2;
+                  com.google.protobuf.ExtensionRegistryLite registry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg2;
 
                   boolean done = false;
 
@@ -318,7 +318,7 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
                               // Tag is field number × 8 + wire type. For example, 8 is field 1 as
                               // a varint, 34 is field 4 with wire type 2, and 66 is field 8. A tag
                               // of 0 ends the loop.
-                              int tag = input.x();
+                              int tag = input.readTag();
 
                               if (tag == 0) {
                                     done = true;
@@ -329,16 +329,16 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
                                     case 8:
                                           bitField0 |= 0x1;
-                                          code_ = input.y();
+                                          code_ = input.readUInt32();
                                           break;
 
                                     case 16:
-                                          int value = input.j();
+                                          int value = input.readEnum();
                                           // A number forNumber does not map goes to super.x with
                                           // field 2. The has-bit stays clear and status_ keeps its
                                           // previous value.
                                           if (RequestType.forNumber(value) == null) {
-                                                super.x(2, value);
+                                                super.mergeVarintField(2, value);
                                           } else {
                                                 bitField0 |= 0x2;
                                                 status_ = value;
@@ -347,11 +347,11 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
                                     case 24:
                                           bitField0 |= 0x4;
-                                          timestamp_ = input.z();
+                                          timestamp_ = input.readInt64();
                                           break;
 
                                     case 34: {
-                                          String val = input.w();
+                                          String val = input.readString();
                                           bitField0 |= 0x8;
                                           token_ = val;
                                           break;
@@ -359,21 +359,21 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
                                     case 40:
                                           bitField0 |= 0x10;
-                                          sequence_ = input.z();
+                                          sequence_ = input.readInt64();
                                           break;
 
                                     case 50:
                                           bitField0 |= 0x20;
-                                          payload_ = input.i();
+                                          payload_ = input.readBytes();
                                           break;
 
                                     case 56:
                                           bitField0 |= 0x40;
-                                          expiry_ = input.n();
+                                          expiry_ = input.readUInt64();
                                           break;
 
                                     case 66: {
-                                          String val = input.w();
+                                          String val = input.readString();
                                           bitField0 |= 0x80;
                                           address_ = val;
                                           break;
@@ -381,18 +381,18 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
                                     default:
                                           // Tags not listed go to G; a false result stops reading.
-                                          if (!G(tag, input)) {
+                                          if (!parseUnknownField(tag, input)) {
                                                 done = true;
                                           }
                               }
 
-                        } catch (a6.m_2 e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                               // Both failure kinds leave as a RuntimeException wrapping an a6.m_2;
                               // an IOException is first converted using its message.
-                              throw new RuntimeException(e.g(this));
+                              throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                               throw new RuntimeException(
-                                    new a6.m_2(e.getMessage()).g(this));
+                                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                   }
             }
@@ -406,13 +406,13 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
 
                   // Double-checked locking. PARSER is volatile, and the second read under the lock
                   // stops two threads from each creating a parser.
-                  a6.s_2<BindRelayRequest> parser = PARSER;
+                  com.google.protobuf.Parser<BindRelayRequest> parser = PARSER;
 
                   if (parser == null) {
                         synchronized (BindRelayRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                    parser = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                               }
                         }
@@ -430,10 +430,10 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
       // newBuilder, parseFrom and the Builder constructor all use DEFAULT_INSTANCE, so it must be
       // assigned here first.
       DEFAULT_INSTANCE = new BindRelayRequest();
-      DEFAULT_INSTANCE.w();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
-   public static final class Builder extends a6.k_2.b_2<BindRelayRequest, Builder> implements a6.q_2 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BindRelayRequest, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       private Builder() {
          super(BindRelayRequest.DEFAULT_INSTANCE);
       }
@@ -441,38 +441,38 @@ protected final Object p(a6.k_2.i_2 method, Object arg1, Object arg2) {
       public Builder setStatus(RequestType value) {
          // q() runs before the private setter; a null argument still throws, but only after q()
          // has run.
-         this.q();
-         ((BindRelayRequest)this.g).setStatus(value);
+         this.copyOnWrite();
+         this.instance.setStatus(value);
          return this;
       }
 
       public Builder setToken(String value) {
-         this.q();
-         ((BindRelayRequest)this.g).setToken(value);
+         this.copyOnWrite();
+         this.instance.setToken(value);
          return this;
       }
 
       public Builder setTimestamp(long value) {
-         this.q();
-         ((BindRelayRequest)this.g).setTimestamp(value);
+         this.copyOnWrite();
+         this.instance.setTimestamp(value);
          return this;
       }
 
       public Builder setSequence(long value) {
-         this.q();
-         ((BindRelayRequest)this.g).setSequence(value);
+         this.copyOnWrite();
+         this.instance.setSequence(value);
          return this;
       }
 
-      public Builder setPayload(a6.e_2 value) {
-         this.q();
-         ((BindRelayRequest)this.g).setPayload(value);
+      public Builder setPayload(com.google.protobuf.ByteString value) {
+         this.copyOnWrite();
+         this.instance.setPayload(value);
          return this;
       }
 
       public Builder setExpiry(long value) {
-         this.q();
-         ((BindRelayRequest)this.g).setExpiry(value);
+         this.copyOnWrite();
+         this.instance.setExpiry(value);
          return this;
       }
    }

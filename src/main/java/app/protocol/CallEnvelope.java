@@ -6,7 +6,7 @@ import java.io.IOException;
  * Holds at most one Interval, as field 1. Bit 1 of bits records whether it was set. getInterval
  * falls back to the shared default, so it never returns null.
  */
-public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builder> implements a6.q_2 {
+public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite<CallEnvelope, CallEnvelope.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private int bits;
   private Interval interval;
   /**
@@ -17,8 +17,8 @@ public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builde
   private CallEnvelope() {
   }
 
-  public static CallEnvelope parseFrom(a6.e_2 data) throws a6.m_2 {
-    return a6.k_2.A(DEFAULT_INSTANCE, data);
+  public static CallEnvelope parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public Interval getInterval() {
@@ -31,7 +31,7 @@ public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builde
   }
 
   @Override // a6.k_2
-  protected final Object p(i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     byte memoized;
     boolean isInitialized;
@@ -72,27 +72,27 @@ public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builde
         result = new Builder();
         break;
       case VISIT:
-        j_2 visitor = (j_2) arg0;
+        Visitor visitor = (Visitor) arg0;
         CallEnvelope callEnvelope = (CallEnvelope) arg1;
-        interval = visitor.a(interval, callEnvelope.interval);
+        interval = visitor.visitMessage(interval, callEnvelope.interval);
         // Presence bits are combined only for the visitor h_2.a. Any other visitor leaves bits
         // unchanged.
-        if (visitor == h_2.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           this.bits |= callEnvelope.bits;
         }
         result = this;
         break;
       case MERGE_FROM_STREAM:
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 registry = (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         flag = false;
         while (!flag) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag == 0) {
               break;
             } else if (tag != 10) {
-              if (G(tag, input)) {
+              if (parseUnknownField(tag, input)) {
                 continue;
               } else {
                 flag = true;
@@ -100,21 +100,21 @@ public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builde
             } else {
               // When field 1 appears again, the new value goes through a builder made from the
               // earlier one, and the builder's result replaces it.
-              b_2 builder = (this.bits & 1) == 1 ? (Interval.Builder) this.interval.d() : null;
-              Interval interval2 = (Interval) input.o(Interval.parser(), registry);
+              Interval.Builder builder = (this.bits & 1) == 1 ? this.interval.toBuilder() : null;
+              Interval interval2 = input.readMessage(Interval.parser(), registry);
               this.interval = interval2;
               if (builder != null) {
-                builder.t(interval2);
-                this.interval = (Interval) builder.o();
+                builder.mergeFrom(interval2);
+                this.interval = builder.buildPartial();
               }
               this.bits |= 1;
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
             // I/O failures are first turned into a6.m_2 with the same message, so both paths throw
             // the same wrapped type.
-            throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }
@@ -125,13 +125,13 @@ public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builde
         result = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
-        a6.s_2<CallEnvelope> parser = PARSER;
+        com.google.protobuf.Parser<CallEnvelope> parser = PARSER;
         if (parser == null) {
           synchronized (CallEnvelope.class) {
             // The second read under the lock keeps two racing threads from each creating a parser.
             parser = PARSER;
             if (parser == null) {
-              a6.s_2<CallEnvelope> created = new c_2<>(DEFAULT_INSTANCE);
+              com.google.protobuf.Parser<CallEnvelope> created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = created;
               parser = created;
             }
@@ -145,37 +145,37 @@ public final class CallEnvelope extends a6.k_2<CallEnvelope, CallEnvelope.Builde
   }
 
   @Override // a6.k_2
-  public int b() {
-    int i = h;
+  public int getSerializedSize() {
+    int i = memoizedSerializedSize;
     // A stored -1 means the size is not computed yet. Once stored, the size is returned as is from
     // then on.
     if (i == -1) {
-      int size = (bits & 1) == 1 ? 0 + a6.g_2.t(1, getInterval()) : 0;
-      h = size + g.d();
-      return h;
+      int size = (bits & 1) == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInterval()) : 0;
+      memoizedSerializedSize = size + unknownFields.getSerializedSize();
+      return memoizedSerializedSize;
     }
     return i;
   }
 
   @Override // a6.k_2
-  public void i(a6.g_2 outputStream) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     if ((bits & 1) == 1) {
-      outputStream.N(1, getInterval());
+      outputStream.writeMessage(1, getInterval());
     }
-    g.m(outputStream);
+    unknownFields.writeTo(outputStream);
   }
 
-  public static final class Builder extends a6.k_2.b_2<CallEnvelope, Builder> implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CallEnvelope, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(CallEnvelope.DEFAULT_INSTANCE);
     }
   }
 
-  private static volatile a6.s_2<CallEnvelope> PARSER;
+  private static volatile com.google.protobuf.Parser<CallEnvelope> PARSER;
   private static final CallEnvelope DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new CallEnvelope();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -3,12 +3,12 @@ package app.protocol;
 /**
  * Wire numbers are given explicitly, so reordering the constants does not change them.
  */
-public enum CallType implements a6.l_2.a_2 {
+public enum CallType implements com.google.protobuf.Internal.EnumLite {
   SINGLE_CALL(1),
   CHANNEL_CALL(2);
 
-  private static final a6.l_2.b_2<CallType> CALL_TYPE_MAP = new a6.l_2.b_2<CallType>() {
-    public CallType a(int value) {
+  private static final com.google.protobuf.Internal.EnumLiteMap<CallType> CALL_TYPE_MAP = new com.google.protobuf.Internal.EnumLiteMap<CallType>() {
+    public CallType findValueByNumber(int value) {
       return CallType.forNumber(value);
     }
   };
@@ -32,7 +32,7 @@ public enum CallType implements a6.l_2.a_2 {
     }
   }
 
-  public final int b() {
+  public final int getNumber() {
     return value;
   }
 }

@@ -6,12 +6,12 @@ import java.util.Objects;
 /**
  * Response with a result enum (field 1) and a message string (field 2); neither field is required.
  */
-public final class CodedResponse extends a6.k_2<CodedResponse, CodedResponse.Builder> implements a6.q_2 {
+public final class CodedResponse extends com.google.protobuf.GeneratedMessageLite<CodedResponse, CodedResponse.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    private int bitField0;
    private String message_ = "";
    private int result_;
    private static final CodedResponse DEFAULT_INSTANCE;
-   private static volatile a6.s_2<CodedResponse> PARSER;
+   private static volatile com.google.protobuf.Parser<CodedResponse> PARSER;
 
    private CodedResponse() {
    }
@@ -44,50 +44,50 @@ public final class CodedResponse extends a6.k_2<CodedResponse, CodedResponse.Bui
    }
 
    @Override
-public int b() {
+public int getSerializedSize() {
    // h caches the size; -1 means not yet computed.
-   int size = this.h;
+   int size = this.memoizedSerializedSize;
    if (size != -1) return size;
 
    size = 0;
 
    if ((this.bitField0 & 1) == 1) {
-      size += a6.g_2.i(1, this.result_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.result_);
    }
 
    if ((this.bitField0 & 2) == 2) {
-      size += a6.g_2.v(2, getMessage());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getMessage());
    }
 
-   size += this.g.d();
-   this.h = size;
+   size += this.unknownFields.getSerializedSize();
+   this.memoizedSerializedSize = size;
    return size;
 }
 
-   public static CodedResponse parseFrom(a6.e_2 data) throws a6.m_2 {
-      return a6.k_2.A(DEFAULT_INSTANCE, data);
+   public static CodedResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.d();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
     @Override
-public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
    if ((bitField0 & 0x1) == 0x1) {
-      output.I(1, result_);
+      output.writeEnum(1, result_);
    }
 
    if ((bitField0 & 0x2) == 0x2) {
-      output.O(2, getMessage());
+      output.writeString(2, getMessage());
    }
 
-   g.m(output);
+   unknownFields.writeTo(output);
 }
 
    @Override
-protected final Object p(
-a6.k_2.i_2 kind,
+protected final Object dynamicMethod(
+com.google.protobuf.GeneratedMessageLite.MethodToInvoke kind,
 Object arg1,
 Object arg2) {
 
@@ -108,22 +108,22 @@ case NEW_BUILDER:
 
 case VISIT: {
 
-a6.k_2.j_2 visitor =
-(a6.k_2.j_2)arg1;
+com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+(com.google.protobuf.GeneratedMessageLite.Visitor)arg1;
   CodedResponse other =
 (CodedResponse)arg2;
 
-result_ = visitor.i(
+result_ = visitor.visitInt(
 hasResult(), result_,
 other.hasResult(), other.result_
       );
 
-message_ = visitor.c(
+message_ = visitor.visitString(
       hasMessage(), message_,
 other.hasMessage(), other.message_
       );
 
-if (visitor == a6.k_2.h_2.a) {
+if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
   bitField0 |= other.bitField0;
 }
 
@@ -132,11 +132,11 @@ if (visitor == a6.k_2.h_2.a) {
 
    case MERGE_FROM_STREAM: {
 
- a6.f_2 input =
-(a6.f_2)arg1;
+ com.google.protobuf.CodedInputStream input =
+(com.google.protobuf.CodedInputStream)arg1;
 
-a6.i_2 registry =
- (a6.i_2)arg2;
+com.google.protobuf.ExtensionRegistryLite registry =
+ (com.google.protobuf.ExtensionRegistryLite)arg2;
 
 boolean done = false;
 
@@ -144,7 +144,7 @@ while (!done) {
 try {
 
 int tag =
-input.x();
+input.readTag();
 
 if (tag == 0) {
     done = true;
@@ -156,12 +156,12 @@ if (tag == 0) {
 case 8: {
 
    int value =
-input.j();
+input.readEnum();
 
   // An unmapped number goes to super.x with field 1; result_ and its has-bit keep their previous
   // state.
   if (StatusCode.forNumber(value) == null) {
-      super.x(1, value);
+      super.mergeVarintField(1, value);
    } else {
   bitField0 |= 0x1;
     result_ = value;
@@ -172,7 +172,7 @@ input.j();
 
  case 18: {
 
-String val = input.w();
+String val = input.readString();
 
     bitField0 |= 0x2;
 message_ = val;
@@ -181,20 +181,20 @@ message_ = val;
 
 default:
 
-  if (!G(tag, input)) {
+  if (!parseUnknownField(tag, input)) {
       done = true;
      }
 
       }
 
-     } catch (a6.m_2 e) {
+     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
          throw new RuntimeException(
-e.g(this)
+e.setUnfinishedMessage(this)
       );
  } catch (IOException e) {
-throw new RuntimeException((new a6.m_2(
+throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(
  e.getMessage()
-        )).g(this));
+        )).setUnfinishedMessage(this));
   }
  }
 }
@@ -205,7 +205,7 @@ return DEFAULT_INSTANCE;
 
 case GET_PARSER: {
 
-a6.s_2<CodedResponse> parser = PARSER;
+com.google.protobuf.Parser<CodedResponse> parser = PARSER;
 
 // Double-checked locking on the volatile PARSER, re-read under the lock, so at most one parser is
 // created.
@@ -215,7 +215,7 @@ synchronized (CodedResponse.class) {
   parser = PARSER;
 
  if (parser == null) {
-      parser = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+      parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
   PARSER = parser;
    }
    }
@@ -231,17 +231,17 @@ throw new UnsupportedOperationException();
 
 static {
   DEFAULT_INSTANCE = new CodedResponse();
-DEFAULT_INSTANCE.w();
+DEFAULT_INSTANCE.makeImmutable();
 }
 
-   public static final class Builder extends a6.k_2.b_2<CodedResponse, Builder> implements a6.q_2 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CodedResponse, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       private Builder() {
          super(CodedResponse.DEFAULT_INSTANCE);
       }
 
       public Builder setResult(StatusCode value) {
-         this.q();
-         ((CodedResponse)this.g).setResult(value);
+         this.copyOnWrite();
+         this.instance.setResult(value);
          return this;
       }
    }

@@ -8,22 +8,22 @@ import java.util.Objects;
  * 16 of bitField0_ mark their presence in that field order, though the setters below are listed in
  * another order.
  */
-public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.Builder> implements a6.q_2 {
+public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLite<ConnectRequest, ConnectRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 	private static final ConnectRequest DEFAULT_INSTANCE;
-	private static volatile a6.s_2<ConnectRequest> PARSER;
+	private static volatile com.google.protobuf.Parser<ConnectRequest> PARSER;
 	private int bitField0_;
 	private Address info_;
 	private String name_ = "";
 	private boolean enabled_;
 	private Span details_;
-	private a6.e_2 payload_ = a6.e_2.g;
+	private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
 
 	public static ConnectRequest.Builder newBuilder() {
-		return DEFAULT_INSTANCE.d();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
-	public static ConnectRequest parseFrom(a6.e_2 data) throws a6.m_2 {
-		return a6.k_2.A(DEFAULT_INSTANCE, data);
+	public static ConnectRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	private void setName(String str) {
@@ -35,7 +35,7 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 	}
 
 	private void setInfo(Address.Builder builder) {
-		this.info_ = builder.a();
+		this.info_ = builder.build();
 		this.bitField0_ |= 1;
 	}
 
@@ -44,14 +44,14 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 		this.enabled_ = z;
 	}
 
-	private void setPayload(a6.e_2 value) {
+	private void setPayload(com.google.protobuf.ByteString value) {
 		Objects.requireNonNull(value);
 		this.bitField0_ |= 4;
 		this.payload_ = value;
 	}
 
 	private void setDetails(Span.SpanBuilder builder) {
-		this.details_ = builder.a();
+		this.details_ = builder.build();
 		this.bitField0_ |= 2;
 	}
 
@@ -70,7 +70,7 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 		return address == null ? Address.getDefaultInstance() : address;
 	}
 
-	public a6.e_2 getPayload() {
+	public com.google.protobuf.ByteString getPayload() {
 		return this.payload_;
 	}
 
@@ -92,67 +92,67 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 	}
 
 	@Override
-	protected final Object p(a6.k_2.i_2 methodToInvoke, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 		switch (methodToInvoke) {
 			case VISIT:
-				a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				ConnectRequest other = (ConnectRequest) arg1;
 				// The two sub-message fields go to visitor.a without presence flags. Bytes,
 				// boolean and string fields pass both has-flags alongside the values.
-				this.info_ = visitor.a(this.info_, other.info_);
-				this.details_ = visitor.a(this.details_, other.details_);
-				this.payload_ = visitor.h(hasPayload(), this.payload_, other.hasPayload(), other.payload_);
-				this.enabled_ = visitor.f(hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
-				this.name_ = visitor.c(hasName(), this.name_, other.hasName(), other.name_);
+				this.info_ = visitor.visitMessage(this.info_, other.info_);
+				this.details_ = visitor.visitMessage(this.details_, other.details_);
+				this.payload_ = visitor.visitByteString(hasPayload(), this.payload_, other.hasPayload(), other.payload_);
+				this.enabled_ = visitor.visitBoolean(hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
+				this.name_ = visitor.visitString(hasName(), this.name_, other.hasName(), other.name_);
 				// Presence bits are merged only for the visitor a6.k_2.h_2.a.
-				if (visitor == a6.k_2.h_2.a) {
+				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= other.bitField0_;
 				}
 				return this;
 			case MERGE_FROM_STREAM:
-				a6.f_2 codedInput = (a6.f_2) arg0;
-				a6.i_2 extensionRegistry = (a6.i_2) arg1;
+				com.google.protobuf.CodedInputStream codedInput = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = codedInput.x();
+						int tag = codedInput.readTag();
 						if (tag == 0) {
 							done = true;
 						} else if (tag == 10) {
-							a6.k_2.b_2 subBuilder = (this.bitField0_ & 1) == 1 ? (Address.Builder) this.info_.d() : null;
-							Address address = codedInput.o(Address.parser(), extensionRegistry);
+							com.google.protobuf.GeneratedMessageLite.Builder subBuilder = (this.bitField0_ & 1) == 1 ? this.info_.toBuilder() : null;
+							Address address = codedInput.readMessage(Address.parser(), extensionRegistry);
 							this.info_ = address;
 							if (subBuilder != null) {
-								subBuilder.t(address);
-								this.info_ = (Address) subBuilder.o();
+								subBuilder.mergeFrom(address);
+								this.info_ = (Address) subBuilder.buildPartial();
 							}
 							this.bitField0_ |= 1;
 						} else if (tag == 18) {
-							a6.k_2.b_2 subBuilder2 = (this.bitField0_ & 2) == 2 ? (Span.SpanBuilder) this.details_.d() : null;
-							Span span = codedInput.o(Span.parser(), extensionRegistry);
+							com.google.protobuf.GeneratedMessageLite.Builder subBuilder2 = (this.bitField0_ & 2) == 2 ? this.details_.toBuilder() : null;
+							Span span = codedInput.readMessage(Span.parser(), extensionRegistry);
 							this.details_ = span;
 							if (subBuilder2 != null) {
-								subBuilder2.t(span);
-								this.details_ = (Span) subBuilder2.o();
+								subBuilder2.mergeFrom(span);
+								this.details_ = (Span) subBuilder2.buildPartial();
 							}
 							this.bitField0_ |= 2;
 						} else if (tag == 26) {
 							this.bitField0_ |= 4;
-							this.payload_ = codedInput.i();
+							this.payload_ = codedInput.readBytes();
 						} else if (tag == 32) {
 							this.bitField0_ |= 8;
-							this.enabled_ = codedInput.h();
+							this.enabled_ = codedInput.readBool();
 						} else if (tag == 42) {
-							java.lang.String s = codedInput.w();
+							java.lang.String s = codedInput.readString();
 							this.bitField0_ |= 16;
 							this.name_ = s;
-						} else if (!G(tag, codedInput)) {
+						} else if (!parseUnknownField(tag, codedInput)) {
 							done = true;
 						}
-					} catch (a6.m_2 e) {
-						throw new RuntimeException(e.g(this));
+					} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e2) {
-						throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+						throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
 					} catch (Throwable th) {
 						throw th;
 					}
@@ -174,7 +174,7 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 				if (PARSER == null) {
 					synchronized (ConnectRequest.class) {
 						if (PARSER == null) {
-							PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -185,38 +185,38 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final class Builder extends a6.k_2.b_2<ConnectRequest, ConnectRequest.Builder> implements a6.q_2 {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ConnectRequest, ConnectRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		private Builder() {
 			super(ConnectRequest.DEFAULT_INSTANCE);
 		}
 
 		public ConnectRequest.Builder setName(java.lang.String str) {
-			q();
-			((ConnectRequest) this.g).setName(str);
+			copyOnWrite();
+			this.instance.setName(str);
 			return this;
 		}
 
 		public ConnectRequest.Builder setInfo(Address.Builder builder) {
-			q();
-			((ConnectRequest) this.g).setInfo(builder);
+			copyOnWrite();
+			this.instance.setInfo(builder);
 			return this;
 		}
 
 		public ConnectRequest.Builder setEnabled(boolean z) {
-			q();
-			((ConnectRequest) this.g).setEnabled(z);
+			copyOnWrite();
+			this.instance.setEnabled(z);
 			return this;
 		}
 
-		public ConnectRequest.Builder setPayload(a6.e_2 value) {
-			q();
-			((ConnectRequest) this.g).setPayload(value);
+		public ConnectRequest.Builder setPayload(com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			this.instance.setPayload(value);
 			return this;
 		}
 
 		public ConnectRequest.Builder setDetails(Span.SpanBuilder builder) {
-			q();
-			((ConnectRequest) this.g).setDetails(builder);
+			copyOnWrite();
+			this.instance.setDetails(builder);
 			return this;
 		}
 	}
@@ -224,56 +224,56 @@ public final class ConnectRequest extends a6.k_2<ConnectRequest, ConnectRequest.
 	static {
 		ConnectRequest connectRequest = new ConnectRequest();
 		DEFAULT_INSTANCE = connectRequest;
-		connectRequest.w();
+		connectRequest.makeImmutable();
 	}
 
 	private ConnectRequest() {
 	}
 
 	@Override // a6.k_2
-	public int b() {
-		int i = this.h;
+	public int getSerializedSize() {
+		int i = this.memoizedSerializedSize;
 		if (i != -1) {
 			return i;
 		}
 		int i2 = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			i2 = 0 + a6.g_2.t(1, getInfo());
+			i2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			i2 += a6.g_2.t(2, getDetails());
+			i2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getDetails());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			i2 += a6.g_2.g(3, this.payload_);
+			i2 += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.payload_);
 		}
 		if ((this.bitField0_ & 8) == 8) {
-			i2 += a6.g_2.e(4, this.enabled_);
+			i2 += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.enabled_);
 		}
 		if ((this.bitField0_ & 16) == 16) {
-			i2 += a6.g_2.v(5, getName());
+			i2 += com.google.protobuf.CodedOutputStream.computeStringSize(5, getName());
 		}
-		int d = i2 + this.g.d();
-		this.h = d;
+		int d = i2 + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = d;
 		return d;
 	}
 
 	@Override // a6.k_2
-	public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if ((this.bitField0_ & 1) == 1) {
-			output.N(1, getInfo());
+			output.writeMessage(1, getInfo());
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			output.N(2, getDetails());
+			output.writeMessage(2, getDetails());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			output.H(3, this.payload_);
+			output.writeBytes(3, this.payload_);
 		}
 		if ((this.bitField0_ & 8) == 8) {
-			output.G(4, this.enabled_);
+			output.writeBool(4, this.enabled_);
 		}
 		if ((this.bitField0_ & 16) == 16) {
-			output.O(5, getName());
+			output.writeString(5, getName());
 		}
-		this.g.m(output);
+		this.unknownFields.writeTo(output);
 	}
 }

@@ -3,8 +3,8 @@ package app.protocol;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Container extends a6.k_2<Container, Container.ContainerBuilder>
-  implements a6.q_2 {
+public final class Container extends com.google.protobuf.GeneratedMessageLite<Container, Container.ContainerBuilder>
+  implements com.google.protobuf.MessageLiteOrBuilder {
 
   private int bitField;
   private Header header_;
@@ -13,30 +13,30 @@ public final class Container extends a6.k_2<Container, Container.ContainerBuilde
   }
 
   @Override
-  public void i(a6.g_2 output)
-                      throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws IOException {
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.N(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
-    g.m(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int b() {
-    int size = h;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += a6.g_2
-        .t(1, getHeader());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getHeader());
     }
-    size += g.d();
-    return h = size;
+    size += unknownFields.getSerializedSize();
+    return memoizedSerializedSize = size;
   }
 
   public static ContainerBuilder newBuilder() {
-    return defaultInstance.d();
+    return defaultInstance.toBuilder();
   }
 
   public boolean hasHeader() {
@@ -58,8 +58,8 @@ public final class Container extends a6.k_2<Container, Container.ContainerBuilde
   private byte memoizedIsInitialized = -1;
 
   @Override
-  protected final Object p(
-      a6.k_2.i_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -85,29 +85,29 @@ public final class Container extends a6.k_2<Container, Container.ContainerBuilde
         return defaultInstance;
       }
       case VISIT: {
-        a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Container other = (Container) arg1;
-        header_= visitor.a(
+        header_= visitor.visitMessage(
             header_, other.header_);
-        if (visitor == a6.k_2.h_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 extensionRegistry =
-            (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!G(tag, input)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;
@@ -118,24 +118,24 @@ public final class Container extends a6.k_2<Container, Container.ContainerBuilde
                  // Merge into the existing header when one is already set.
                  Header.Builder subBuilder = null;
                  if (((bitField & 0x00000001) == 0x00000001)) {
-                   subBuilder = header_.d();
+                   subBuilder = header_.toBuilder();
                  }
                  header_ = input
-                    .o(Header.parser(), extensionRegistry);
+                    .readMessage(Header.parser(), extensionRegistry);
                  if (subBuilder != null) {
-                   subBuilder.t(header_);
-                   header_ = subBuilder.o();
+                   subBuilder.mergeFrom(header_);
+                   header_ = subBuilder.buildPartial();
                  }
                  bitField |= 0x00000001;
                  break;
               }
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new a6.m_2(
-                    e.getMessage()).g(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -157,7 +157,7 @@ public final class Container extends a6.k_2<Container, Container.ContainerBuilde
          synchronized (Container.class) {
            if (parser == null) {
              parser =
-                 new a6.k_2.c_2<Container>(
+                 new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Container>(
                      defaultInstance);
            }
          }
@@ -172,26 +172,26 @@ public final class Container extends a6.k_2<Container, Container.ContainerBuilde
   }
 
   static private final Container defaultInstance;
-  private static volatile a6.s_2<Container> parser;
+  private static volatile com.google.protobuf.Parser<Container> parser;
 
   static {
     defaultInstance = new Container();
-    defaultInstance.w();
+    defaultInstance.makeImmutable();
   }
 
   public static final class ContainerBuilder
       extends
-      a6.k_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Container, ContainerBuilder>
       implements
-        a6.q_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private ContainerBuilder() {
       super(defaultInstance);
     }
 
     public ContainerBuilder setHeader(Header header) {
-      q();
-      g.setHeader(header);
+      copyOnWrite();
+      instance.setHeader(header);
       return this;
     }
 

@@ -7,9 +7,9 @@ import java.util.Objects;
  * Message with twelve optional fields. Field n keeps its presence flag in bit 1 << (n - 1). For
  * example, region is field 9 and uses bit 256, and enabled is field 12 and uses bit 2048.
  */
-public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.q_2 {
+public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Detail, Detail.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Detail DEFAULT_INSTANCE;
-    private static volatile  a6.s_2<Detail> PARSER;
+    private static volatile  com.google.protobuf.Parser<Detail> PARSER;
     // Presence flags, one bit per field.
     private int bits;
     private long startTime;
@@ -40,84 +40,84 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
      */
     private boolean enabled;
 
-    public static final class Builder extends  a6.k_2.b_2<Detail, Builder> implements  a6.q_2 {
+    public static final class Builder extends  com.google.protobuf.GeneratedMessageLite.Builder<Detail, Builder> implements  com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(Detail.DEFAULT_INSTANCE);
         }
 
         public Builder setStartTime(long value) {
             // Every setter calls q() before it changes g; new setters should keep that order.
-            q();
-            ((Detail)this.g).setStartTime(value);
+            copyOnWrite();
+            this.instance.setStartTime(value);
             return this;
         }
 
         public Builder setTitle(String value) {
-            q();
-            ((Detail)this.g).setTitle(value);
+            copyOnWrite();
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setAuthor(String value) {
-            q();
-            ((Detail)this.g).setAuthor(value);
+            copyOnWrite();
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setOwner(String value) {
-            q();
-            ((Detail)this.g).setOwner(value);
+            copyOnWrite();
+            this.instance.setOwner(value);
             return this;
         }
 
         public Builder setLevel(int value) {
-            q();
-            ((Detail)this.g).setLevel(value);
+            copyOnWrite();
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder setSource(String value) {
-            q();
-            ((Detail)this.g).setSource(value);
+            copyOnWrite();
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder setCount(int value) {
-            q();
-            ((Detail)this.g).setCount(value);
+            copyOnWrite();
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder setRegion(String value) {
-            q();
-            ((Detail)this.g).setRegion(value);
+            copyOnWrite();
+            this.instance.setRegion(value);
             return this;
         }
 
         public Builder setRank(int value) {
-            q();
-            ((Detail)this.g).setRank(value);
+            copyOnWrite();
+            this.instance.setRank(value);
             return this;
         }
 
         public Builder setEndTime(long value) {
-            q();
-            ((Detail)this.g).setEndTime(value);
+            copyOnWrite();
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder setSize(long v) {
-            q();
-            ((Detail)this.g).setSize(v);
+            copyOnWrite();
+            this.instance.setSize(v);
             return this;
         }
 
         public String getSource() {
-            return this.g.getSource();
+            return this.instance.getSource();
         }
 
         public int getCount() {
-            return this.g.getCount();
+            return this.instance.getCount();
         }
     }
 
@@ -218,97 +218,97 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // -1 in h means the size has not been computed yet. Once set, the cached value is
         // returned, and the setters here do not clear it.
-        int memoized = this.h;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // startTime and endTime are sized with q and written with M, while size (field 11) uses A
         // and S. Each field's size call must match its write call, or the returned length will
         // disagree with the bytes written.
-        int total = (this.bits & 1) == 1 ? 0 + a6.g_2.q(1, this.startTime) : 0;
+        int total = (this.bits & 1) == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeUInt64Size(1, this.startTime) : 0;
         if ((this.bits & 2) == 2) {
-            total += a6.g_2.v(2, getTitle());
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
         }
         if ((this.bits & 4) == 4) {
-            total += a6.g_2.q(3, this.endTime);
+            total += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.endTime);
         }
         if ((this.bits & 8) == 8) {
-            total += a6.g_2.v(4, getAuthor());
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(4, getAuthor());
         }
         if ((this.bits & 16) == 16) {
-            total += a6.g_2.v(5, getSource());
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(5, getSource());
         }
         if ((this.bits & 32) == 32) {
             // count, level and rank all use y for size and Q for writing.
-            total += a6.g_2.y(6, this.count);
+            total += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, this.count);
         }
         if ((this.bits & 64) == 64) {
-            total += a6.g_2.v(7, getOwner());
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(7, getOwner());
         }
         if ((this.bits & 128) == 128) {
-            total += a6.g_2.y(8, this.level);
+            total += com.google.protobuf.CodedOutputStream.computeUInt32Size(8, this.level);
         }
         if ((this.bits & 256) == 256) {
-            total += a6.g_2.v(9, getRegion());
+            total += com.google.protobuf.CodedOutputStream.computeStringSize(9, getRegion());
         }
         if ((this.bits & 512) == 512) {
-            total += a6.g_2.y(10, this.rank);
+            total += com.google.protobuf.CodedOutputStream.computeUInt32Size(10, this.rank);
         }
         if ((this.bits & 1024) == 1024) {
-            total += a6.g_2.A(11,this.size);
+            total += com.google.protobuf.CodedOutputStream.computeInt64Size(11,this.size);
         }
 
         if ((this.bits & 2048) == 2048) {
-            total += a6.g_2.e(12, this.enabled);
+            total += com.google.protobuf.CodedOutputStream.computeBoolSize(12, this.enabled);
         }
-        int serializedSize = total + this.g.d();
-        this.h = serializedSize;
+        int serializedSize = total + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
     @Override
-    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending field number, under the same bit tests that b() uses.
         if ((this.bits & 1) == 1) {
-            output.M(1, this.startTime);
+            output.writeUInt64(1, this.startTime);
         }
         if ((this.bits & 2) == 2) {
-            output.O(2, getTitle());
+            output.writeString(2, getTitle());
         }
         if ((this.bits & 4) == 4) {
-            output.M(3, this.endTime);
+            output.writeUInt64(3, this.endTime);
         }
         if ((this.bits & 8) == 8) {
-            output.O(4, getAuthor());
+            output.writeString(4, getAuthor());
         }
         if ((this.bits & 16) == 16) {
-            output.O(5, getSource());
+            output.writeString(5, getSource());
         }
         if ((this.bits & 32) == 32) {
-            output.Q(6, this.count);
+            output.writeUInt32(6, this.count);
         }
         if ((this.bits & 64) == 64) {
-            output.O(7, getOwner());
+            output.writeString(7, getOwner());
         }
         if ((this.bits & 128) == 128) {
-            output.Q(8, this.level);
+            output.writeUInt32(8, this.level);
         }
         if ((this.bits & 256) == 256) {
-            output.O(9, getRegion());
+            output.writeString(9, getRegion());
         }
         if ((this.bits & 512) == 512) {
-            output.Q(10, this.rank);
+            output.writeUInt32(10, this.rank);
         }
         if ((this.bits & 1024) == 1024){
-            output.S(11, this.size);
+            output.writeInt64(11, this.size);
         }
         if ((this.bits & 2048) == 2048) {
-            output.G(12, this.enabled);
+            output.writeBool(12, this.enabled);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     public long getStartTime() {
@@ -366,7 +366,7 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
     }
 
     @Override
-    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Detail();
@@ -378,30 +378,30 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Detail detail = (Detail) arg1;
-                this.startTime = visitor.g(hasStartTime(), this.startTime, detail.hasStartTime(), detail.startTime);
-                this.title = visitor.c(hasTitle(), this.title, detail.hasTitle(), detail.title);
-                this.endTime = visitor.g(hasEndTime(), this.endTime, detail.hasEndTime(), detail.endTime);
-                this.author = visitor.c(hasAuthor(), this.author, detail.hasAuthor(), detail.author);
-                this.source = visitor.c(hasSource(), this.source, detail.hasSource(), detail.source);
-                this.count = visitor.i(hasCount(), this.count, detail.hasCount(), detail.count);
-                this.owner = visitor.c(hasOwner(), this.owner, detail.hasOwner(), detail.owner);
-                this.level = visitor.i(hasLevel(), this.level, detail.hasLevel(), detail.level);
-                this.region = visitor.c(hasRegion(), this.region, detail.hasRegion(), detail.region);
-                this.rank = visitor.i(hasRank(), this.rank, detail.hasRank(), detail.rank);
-                this.size = visitor.g(hasSize(), this.size, detail.hasSize(), detail.size);
-                this.enabled = visitor.f(hasEnabled(), this.enabled, detail.hasEnabled(), detail.enabled);
+                this.startTime = visitor.visitLong(hasStartTime(), this.startTime, detail.hasStartTime(), detail.startTime);
+                this.title = visitor.visitString(hasTitle(), this.title, detail.hasTitle(), detail.title);
+                this.endTime = visitor.visitLong(hasEndTime(), this.endTime, detail.hasEndTime(), detail.endTime);
+                this.author = visitor.visitString(hasAuthor(), this.author, detail.hasAuthor(), detail.author);
+                this.source = visitor.visitString(hasSource(), this.source, detail.hasSource(), detail.source);
+                this.count = visitor.visitInt(hasCount(), this.count, detail.hasCount(), detail.count);
+                this.owner = visitor.visitString(hasOwner(), this.owner, detail.hasOwner(), detail.owner);
+                this.level = visitor.visitInt(hasLevel(), this.level, detail.hasLevel(), detail.level);
+                this.region = visitor.visitString(hasRegion(), this.region, detail.hasRegion(), detail.region);
+                this.rank = visitor.visitInt(hasRank(), this.rank, detail.hasRank(), detail.rank);
+                this.size = visitor.visitLong(hasSize(), this.size, detail.hasSize(), detail.size);
+                this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, detail.hasEnabled(), detail.enabled);
 
                 // Presence bits are ORed in only for the visitor a6.k_2.h_2.a; other visitors
                 // leave bits unchanged.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= detail.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -409,81 +409,81 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
                         // enabled and 74 = (9 << 3) | 2 for region. Fields written with M are read
                         // back with n(), and field 11 is read with z(). A repeated tag overwrites
                         // the earlier value.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 this.bits |= 1;
-                                this.startTime = input.n();
+                                this.startTime = input.readUInt64();
                                 break;
                             case 18:
                                 // The string is read before the bit is set, so a failing read
                                 // leaves bit 2 clear. The other string cases follow the same
                                 // order.
-                                String newTitle = input.w();
+                                String newTitle = input.readString();
                                 this.bits |= 2;
                                 this.title = newTitle;
                                 break;
                             case 24:
                                 this.bits |= 4;
-                                this.endTime = input.n();
+                                this.endTime = input.readUInt64();
                                 break;
                             case 34:
-                                String newAuthor = input.w();
+                                String newAuthor = input.readString();
                                 this.bits |= 8;
                                 this.author = newAuthor;
                                 break;
                             case 42:
-                                String newSource = input.w();
+                                String newSource = input.readString();
                                 this.bits |= 16;
                                 this.source = newSource;
                                 break;
                             case 48:
                                 this.bits |= 32;
-                                this.count = input.y();
+                                this.count = input.readUInt32();
                                 break;
                             case 58:
-                                String newOwner = input.w();
+                                String newOwner = input.readString();
                                 this.bits |= 64;
                                 this.owner = newOwner;
                                 break;
                             case 64:
                                 this.bits |= 128;
-                                this.level = input.y();
+                                this.level = input.readUInt32();
                                 break;
                             case 74:
-                                String newRegion = input.w();
+                                String newRegion = input.readString();
                                 this.bits |= 256;
                                 this.region = newRegion;
                                 break;
                             case 80:
                                 this.bits |= 512;
-                                this.rank = input.y();
+                                this.rank = input.readUInt32();
                                 break;
                             case 88:
                                 this.bits |= 1024;
-                                this.size = input.z();
+                                this.size = input.readInt64();
                                 break;
                             case 96:
                                 this.bits |= 2048;
-                                this.enabled = input.h();
+                                this.enabled = input.readBool();
                                 break;
                             default:
                                 // A tag that G rejects ends the loop in the same way as tag 0.
                                 // After the loop, control falls through into GET_DEFAULT_INSTANCE.
-                                if (!G(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (a6.m_2 e) {
-                        throw new RuntimeException(e.g(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
                         // The IOException is first turned into m_2, so both kinds of failure leave
                         // in the same RuntimeException form.
-                        throw new RuntimeException(new a6.m_2(ioException.getMessage()).g(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
                     }
@@ -496,7 +496,7 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
                 if (PARSER == null) {
                     synchronized (Detail.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -511,18 +511,18 @@ public final class Detail extends  a6.k_2<Detail, Detail.Builder> implements a6.
         // before any Builder, parser() or newBuilder() call, all of which start from it.
         DEFAULT_INSTANCE = new Detail();
 
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Detail getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static a6.s_2<Detail> parser() {
-        return DEFAULT_INSTANCE.e();
+    public static com.google.protobuf.Parser<Detail> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 }

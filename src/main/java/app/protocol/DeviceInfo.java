@@ -3,8 +3,8 @@ package app.protocol;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBuilder>
-  implements a6.q_2 {
+public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite<DeviceInfo, DeviceInfo.DeviceInfoBuilder>
+  implements com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * There is one presence bit per field, in field-number order: name 1, version 2, platform 4,
@@ -30,65 +30,65 @@ public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBu
   }
 
   @Override
-  public void i(a6.g_2 output)
-                      throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws IOException {
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.O(1, getName());
+      output.writeString(1, getName());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.O(2, getVersion());
+      output.writeString(2, getVersion());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.O(3, getPlatform());
+      output.writeString(3, getPlatform());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.O(4, getToken());
+      output.writeString(4, getToken());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.O(5, getRegion());
+      output.writeString(5, getRegion());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      output.O(6, getLocale());
+      output.writeString(6, getLocale());
     }
-    g.m(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int b() {
-    int size = h;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += a6.g_2
-        .v(1, getName());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getName());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += a6.g_2
-        .v(2, getVersion());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, getVersion());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += a6.g_2
-        .v(3, getPlatform());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, getPlatform());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += a6.g_2
-        .v(4, getToken());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, getToken());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += a6.g_2
-        .v(5, getRegion());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, getRegion());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += a6.g_2
-        .v(6, getLocale());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(6, getLocale());
     }
-    size += g.d();
-    return h = size;
+    size += unknownFields.getSerializedSize();
+    return memoizedSerializedSize = size;
   }
 
   public static DeviceInfoBuilder newBuilder() {
-    return defaultInstance.d();
+    return defaultInstance.toBuilder();
   }
 
   public boolean hasName() {
@@ -172,8 +172,8 @@ public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBu
   }
 
   @Override
-  protected final Object p(
-      a6.k_2.i_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       // No field is required, so any instance passes this check.
@@ -181,47 +181,47 @@ public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBu
         return defaultInstance;
       }
       case VISIT: {
-        a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         DeviceInfo other = (DeviceInfo) arg1;
         // Each field is resolved from its own presence flags on both sides. The flags of other are
         // ORed in only for the one visitor checked below.
-        name = visitor.c(hasName(),
+        name = visitor.visitString(hasName(),
             name, other.hasName(),
             other.name);
-        version = visitor.c(hasVersion(),
+        version = visitor.visitString(hasVersion(),
             version, other.hasVersion(),
             other.version);
-        platform = visitor.c(hasPlatform(),
+        platform = visitor.visitString(hasPlatform(),
             platform, other.hasPlatform(),
             other.platform);
-        token = visitor.c(hasToken(),
+        token = visitor.visitString(hasToken(),
             token, other.hasToken(),
             other.token);
-        region = visitor.c(hasRegion(),
+        region = visitor.visitString(hasRegion(),
             region, other.hasRegion(),
             other.region);
-        locale = visitor.c(hasLocale(),
+        locale = visitor.visitString(hasLocale(),
             locale, other.hasLocale(),
             other.locale);
-        if (visitor == a6.k_2.h_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 extensionRegistry =
-            (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!G(tag, input)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;
@@ -231,50 +231,50 @@ public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBu
               case 10: {
                 // The string is read before its bit is set, so a read that throws leaves the field
                 // marked absent.
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000001;
                 name = s;
                 break;
               }
               case 18: {
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000002;
                 version = s;
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000004;
                 platform = s;
                 break;
               }
               case 34: {
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000008;
                 token = s;
                 break;
               }
               case 42: {
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000010;
                 region = s;
                 break;
               }
               case 50: {
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000020;
                 locale = s;
                 break;
               }
             }
-          } catch (a6.m_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this method as unchecked exceptions. An IOException is first
             // wrapped in a6.m_2 carrying its message.
-            throw new RuntimeException(e.g(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new a6.m_2(
-                    e.getMessage()).g(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -296,7 +296,7 @@ public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBu
          synchronized (DeviceInfo.class) {
            if (parser == null) {
              parser =
-                 new a6.k_2.c_2<DeviceInfo>(
+                 new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<DeviceInfo>(
                      defaultInstance);
            }
          }
@@ -311,56 +311,56 @@ public final class DeviceInfo extends a6.k_2<DeviceInfo, DeviceInfo.DeviceInfoBu
   }
 
   static private final DeviceInfo defaultInstance;
-  private static volatile a6.s_2<DeviceInfo> parser;
+  private static volatile com.google.protobuf.Parser<DeviceInfo> parser;
 
   static {
     defaultInstance = new DeviceInfo();
-    defaultInstance.w();
+    defaultInstance.makeImmutable();
   }
 
   public static final class DeviceInfoBuilder
       extends
-      a6.k_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         DeviceInfo, DeviceInfoBuilder>
       implements
-        a6.q_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private DeviceInfoBuilder() {
       super(defaultInstance);
     }
 
     public DeviceInfoBuilder setToken(String token) {
-      q();
-      g.setToken(token);
+      copyOnWrite();
+      instance.setToken(token);
       return this;
     }
 
     public DeviceInfoBuilder setRegion(String region) {
-      q();
-      g.setRegion(region);
+      copyOnWrite();
+      instance.setRegion(region);
       return this;
     }
 
     public DeviceInfoBuilder setVersion(String version) {
-      q();
-      g.setVersion(version);
+      copyOnWrite();
+      instance.setVersion(version);
       return this;
     }
 
     public DeviceInfoBuilder setPlatform(String platform) {
-      q();
-      g.setPlatform(platform);
+      copyOnWrite();
+      instance.setPlatform(platform);
       return this;
     }
 
     public DeviceInfoBuilder setLocale(String locale) {
-      q();
-      g.setLocale(locale);
+      copyOnWrite();
+      instance.setLocale(locale);
       return this;
     }
 
     public DeviceInfoBuilder setName(String name) {
-      q();
-      g.setName(name);
+      copyOnWrite();
+      instance.setName(name);
       return this;
     }
 

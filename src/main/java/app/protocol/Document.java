@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with twelve optional fields numbered 1 to 12. A field counts as present only when its
  * bit in bitField0_ is set, and b() and i() size and write only present fields.
  */
-public final class Document extends a6.k_2<Document, Document.Builder> implements a6.q_2 {
+public final class Document extends com.google.protobuf.GeneratedMessageLite<Document, Document.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     // Presence bits, one per field in field-number order.
     private int bitField0_;
     private int code_;
@@ -20,86 +20,86 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
     private String query_ = "";
     private Options detail_;
     private int count_;
-    private a6.e_2 payload_;
-    private a6.e_2 extra_;
+    private com.google.protobuf.ByteString payload_;
+    private com.google.protobuf.ByteString extra_;
     /**
      * Shared empty instance. Builders start from it, and the parser is built from it.
      */
     private static final Document defaultInstance = new Document();
-    private static volatile a6.s_2<Document> PARSER;
+    private static volatile com.google.protobuf.Parser<Document> PARSER;
 
     private Document() {
         // Both byte fields start from the same a6.e_2.g value, so they are never null even while
         // bits 1024 and 2048 are clear.
-        a6.e_2 empty = a6.e_2.g;
+        com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
         this.payload_ = empty;
         this.extra_ = empty;
     }
 
     static {
-        defaultInstance.w();
+        defaultInstance.makeImmutable();
     }
 
     /**
      * Only nine fields have setters. detail_, payload_ and extra_ change only through parsing or
      * VISIT.
      */
-    public static final class Builder extends a6.k_2.b_2<Document, Builder> implements a6.q_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Document, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(Document.defaultInstance);
         }
 
         public Builder setRank(int value) {
-            q();
-            ((Document) this.g).setRank(value);
+            copyOnWrite();
+            this.instance.setRank(value);
             return this;
         }
 
         public Builder setSummary(String value) {
-            q();
-            ((Document) this.g).setSummary(value);
+            copyOnWrite();
+            this.instance.setSummary(value);
             return this;
         }
 
         public Builder setCode(int value) {
-            q();
-            ((Document) this.g).setCode(value);
+            copyOnWrite();
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder setCount(int value) {
-            q();
-            ((Document) this.g).setCount(value);
+            copyOnWrite();
+            this.instance.setCount(value);
             return this;
         }
 
         public Builder setHost(String value) {
-            q();
-            ((Document) this.g).setHost(value);
+            copyOnWrite();
+            this.instance.setHost(value);
             return this;
         }
 
         public Builder setPath(String value) {
-            q();
-            ((Document) this.g).setPath(value);
+            copyOnWrite();
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder setQuery(String value) {
-            q();
-            ((Document) this.g).setQuery(value);
+            copyOnWrite();
+            this.instance.setQuery(value);
             return this;
         }
 
         public Builder setTitle(String value) {
-            q();
-            ((Document) this.g).setTitle(value);
+            copyOnWrite();
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setAuthor(String value) {
-            q();
-            ((Document) this.g).setAuthor(value);
+            copyOnWrite();
+            this.instance.setAuthor(value);
             return this;
         }
     }
@@ -198,54 +198,54 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // The byte size is cached in h, where -1 means not yet computed. Fields are summed in the
         // same order i() writes them, so the cached size matches the output.
-        int memoized = this.h;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + a6.g_2.y(1, this.code_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += a6.g_2.v(2, getTitle());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += a6.g_2.v(3, getAuthor());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getAuthor());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += a6.g_2.v(4, getSummary());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getSummary());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += a6.g_2.o(5, this.rank_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.rank_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += a6.g_2.v(6, getHost());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getHost());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += a6.g_2.v(7, getPath());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getPath());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += a6.g_2.v(8, getQuery());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getQuery());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += a6.g_2.t(9, getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, getDetail());
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += a6.g_2.o(10, this.count_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(10, this.count_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += a6.g_2.g(11, this.payload_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, this.payload_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size += a6.g_2.g(12, this.extra_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, this.extra_);
         }
         // The this.g term pairs with the this.g.m(output) call at the end of i(), so that trailing
         // output is counted too.
-        int total = size + this.g.d();
-        this.h = total;
+        int total = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -278,44 +278,44 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
     }
 
     @Override
-    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.Q(1, this.code_);
+            output.writeUInt32(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.O(2, getTitle());
+            output.writeString(2, getTitle());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.O(3, getAuthor());
+            output.writeString(3, getAuthor());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.O(4, getSummary());
+            output.writeString(4, getSummary());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.L(5, this.rank_);
+            output.writeInt32(5, this.rank_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.O(6, getHost());
+            output.writeString(6, getHost());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.O(7, getPath());
+            output.writeString(7, getPath());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.O(8, getQuery());
+            output.writeString(8, getQuery());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.N(9, getDetail());
+            output.writeMessage(9, getDetail());
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.L(10, this.count_);
+            output.writeInt32(10, this.count_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.H(11, this.payload_);
+            output.writeBytes(11, this.payload_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.H(12, this.extra_);
+            output.writeBytes(12, this.extra_);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     public boolean hasRank() {
@@ -331,11 +331,11 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.d();
+        return defaultInstance.toBuilder();
     }
 
     @Override // a6.k_2
-    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Options.Builder detailBuilder;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -349,38 +349,38 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Document document = (Document) arg1;
-                this.code_ = visitor.i(hasCode(), this.code_, document.hasCode(), document.code_);
-                this.title_ = visitor.c(hasTitle(), this.title_, document.hasTitle(), document.title_);
-                this.author_ = visitor.c(hasAuthor(), this.author_, document.hasAuthor(), document.author_);
-                this.summary_ = visitor.c(hasSummary(), this.summary_, document.hasSummary(), document.summary_);
-                this.rank_ = visitor.i(hasRank(), this.rank_, document.hasRank(), document.rank_);
-                this.host_ = visitor.c(hasHost(), this.host_, document.hasHost(), document.host_);
-                this.path_ = visitor.c(hasPath(), this.path_, document.hasPath(), document.path_);
-                this.query_ = visitor.c(hasQuery(), this.query_, document.hasQuery(), document.query_);
+                this.code_ = visitor.visitInt(hasCode(), this.code_, document.hasCode(), document.code_);
+                this.title_ = visitor.visitString(hasTitle(), this.title_, document.hasTitle(), document.title_);
+                this.author_ = visitor.visitString(hasAuthor(), this.author_, document.hasAuthor(), document.author_);
+                this.summary_ = visitor.visitString(hasSummary(), this.summary_, document.hasSummary(), document.summary_);
+                this.rank_ = visitor.visitInt(hasRank(), this.rank_, document.hasRank(), document.rank_);
+                this.host_ = visitor.visitString(hasHost(), this.host_, document.hasHost(), document.host_);
+                this.path_ = visitor.visitString(hasPath(), this.path_, document.hasPath(), document.path_);
+                this.query_ = visitor.visitString(hasQuery(), this.query_, document.hasQuery(), document.query_);
                 // detail_ is merged without looking at bit 256, unlike the scalar and string
                 // fields, which pass both presence flags.
-                this.detail_ = visitor.a(this.detail_, document.detail_);
-                this.count_ = visitor.i(hasCount(), this.count_, document.hasCount(), document.count_);
-                this.payload_ = visitor.h(hasPayload(), this.payload_, document.hasPayload(), document.payload_);
-                this.extra_ = visitor.h(hasExtra(), this.extra_, document.hasExtra(), document.extra_);
+                this.detail_ = visitor.visitMessage(this.detail_, document.detail_);
+                this.count_ = visitor.visitInt(hasCount(), this.count_, document.hasCount(), document.count_);
+                this.payload_ = visitor.visitByteString(hasPayload(), this.payload_, document.hasPayload(), document.payload_);
+                this.extra_ = visitor.visitByteString(hasExtra(), this.extra_, document.hasExtra(), document.extra_);
                 // Presence bits are OR-ed in only for the visitor a6.k_2.h_2.a. With any other
                 // visitor, bitField0_ keeps its own bits.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= document.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 registry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type. For example, 8 is field 1 as a
                         // varint, 18 is field 2 length-delimited, 74 = 9 << 3 | 2 is field 9, and
                         // 98 is field 12. A tag of 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -389,54 +389,54 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
                                 // If a scalar or string field appears more than once, the last
                                 // value read wins.
                                 this.bitField0_ |= 1;
-                                this.code_ = input.y();
+                                this.code_ = input.readUInt32();
                                 break;
                             case 18:
-                                String title = input.w();
+                                String title = input.readString();
                                 this.bitField0_ |= 2;
                                 this.title_ = title;
                                 break;
                             case 26:
-                                String author = input.w();
+                                String author = input.readString();
                                 this.bitField0_ |= 4;
                                 this.author_ = author;
                                 break;
                             case 34:
-                                String summary = input.w();
+                                String summary = input.readString();
                                 this.bitField0_ |= 8;
                                 this.summary_ = summary;
                                 break;
                             case 40:
                                 this.bitField0_ |= 16;
-                                this.rank_ = input.m();
+                                this.rank_ = input.readInt32();
                                 break;
                             case 50:
-                                String host = input.w();
+                                String host = input.readString();
                                 this.bitField0_ |= 32;
                                 this.host_ = host;
                                 break;
                             case 58:
-                                String path = input.w();
+                                String path = input.readString();
                                 this.bitField0_ |= 64;
                                 this.path_ = path;
                                 break;
                             case 66:
-                                String query = input.w();
+                                String query = input.readString();
                                 this.bitField0_ |= 128;
                                 this.query_ = query;
                                 break;
                             case 74:
                                 // Merge into an already present detail message.
                                 if ((this.bitField0_ & 256) == 256) {
-                                    detailBuilder = (Options.Builder) this.detail_.d();
+                                    detailBuilder = this.detail_.toBuilder();
                                 } else {
                                     detailBuilder = null;
                                 }
-                                Options options = (Options) input.o(Options.parser(), registry);
+                                Options options = input.readMessage(Options.parser(), registry);
                                 this.detail_ = options;
                                 if (detailBuilder != null) {
-                                    detailBuilder.t(options);
-                                    this.detail_ = (Options) detailBuilder.o();
+                                    detailBuilder.mergeFrom(options);
+                                    this.detail_ = detailBuilder.buildPartial();
                                 }
                                 // The bit is set only after the nested parse returned. If input.o
                                 // throws, detail_ and bit 256 keep their earlier values.
@@ -444,30 +444,30 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
                                 break;
                             case 80:
                                 this.bitField0_ |= 512;
-                                this.count_ = input.m();
+                                this.count_ = input.readInt32();
                                 break;
                             case 90:
                                 this.bitField0_ |= 1024;
-                                this.payload_ = input.i();
+                                this.payload_ = input.readBytes();
                                 break;
                             case 98:
                                 this.bitField0_ |= 2048;
-                                this.extra_ = input.i();
+                                this.extra_ = input.readBytes();
                                 break;
                             default:
                                 // Any other tag goes to G. A false result stops reading, the same
                                 // as tag 0.
-                                if (!G(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (a6.m_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Errors leave the loop as an unchecked RuntimeException. Fields assigned
                         // before the error stay set on this instance.
-                        throw new RuntimeException(e.g(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new a6.m_2(e.getMessage()).g(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -480,7 +480,7 @@ public final class Document extends a6.k_2<Document, Document.Builder> implement
                 if (PARSER == null) {
                     synchronized (Document.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(defaultInstance);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package app.protocol;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
-  implements a6.q_2 {
+public final class Entry extends com.google.protobuf.GeneratedMessageLite<Entry, Entry.EntryBuilder>
+  implements com.google.protobuf.MessageLiteOrBuilder {
 
   private int bitField;
   private long count;
@@ -18,46 +18,46 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
   }
 
   @Override
-  public void i(a6.g_2 output)
-                      throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws IOException {
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.S(1, count);
+      output.writeInt64(1, count);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.O(2, getLabel());
+      output.writeString(2, getLabel());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.N(3, getDetail());
+      output.writeMessage(3, getDetail());
     }
-    g.m(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int b() {
-    int size = h;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // A cached size other than -1 is returned as is. Each term must match a write in i() under the
     // same presence bit.
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += a6.g_2
-        .A(1, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, count);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += a6.g_2
-        .v(2, getLabel());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, getLabel());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += a6.g_2
-        .t(3, getDetail());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getDetail());
     }
-    size += g.d();
-    return h = size;
+    size += unknownFields.getSerializedSize();
+    return memoizedSerializedSize = size;
   }
 
   public static EntryBuilder newBuilder() {
-    return defaultInstance.d();
+    return defaultInstance.toBuilder();
   }
 
   public boolean hasCount() {
@@ -94,8 +94,8 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
   }
 
   @Override
-  protected final Object p(
-      a6.k_2.i_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -103,35 +103,35 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
         return defaultInstance;
       }
       case VISIT: {
-        a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Entry other = (Entry) arg1;
-        count = visitor.g(hasCount(),
+        count = visitor.visitLong(hasCount(),
             count, other.hasCount(),
             other.count);
-        label = visitor.c(hasLabel(),
+        label = visitor.visitString(hasLabel(),
             label, other.hasLabel(),
             other.label);
-        detail = visitor.a(
+        detail = visitor.visitMessage(
             detail, other.detail);
-        if (visitor == a6.k_2.h_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 extensionRegistry =
-            (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!G(tag, input)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;
@@ -140,11 +140,11 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
               // since (2 << 3) | 2 = 18.
               case 8: {
                 bitField |= 0x00000001;
-                count = input.z();
+                count = input.readInt64();
                 break;
               }
               case 18: {
-                String s = input.w();
+                String s = input.readString();
                 bitField |= 0x00000002;
                 label = s;
                 break;
@@ -155,24 +155,24 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
                  // Merge into the existing detail when one is already set.
                  Detail.Builder subBuilder = null;
                  if (((bitField & 0x00000004) == 0x00000004)) {
-                   subBuilder = detail.d();
+                   subBuilder = detail.toBuilder();
                  }
                  detail = input
-                    .o(Detail.parser(), extensionRegistry);
+                    .readMessage(Detail.parser(), extensionRegistry);
                  if (subBuilder != null) {
-                   subBuilder.t(detail);
-                   detail = subBuilder.o();
+                   subBuilder.mergeFrom(detail);
+                   detail = subBuilder.buildPartial();
                  }
                  bitField |= 0x00000004;
                  break;
               }
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new a6.m_2(
-                    e.getMessage()).g(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -192,7 +192,7 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
          synchronized (Entry.class) {
            if (parser == null) {
              parser =
-                 new a6.k_2.c_2<Entry>(
+                 new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Entry>(
                      defaultInstance);
            }
          }
@@ -207,19 +207,19 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
   }
 
   static private final Entry defaultInstance;
-  private static volatile a6.s_2<Entry> parser;
+  private static volatile com.google.protobuf.Parser<Entry> parser;
 
   static {
     defaultInstance = new Entry();
-    defaultInstance.w();
+    defaultInstance.makeImmutable();
   }
 
   public static final class EntryBuilder
       extends
-      a6.k_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Entry, EntryBuilder>
       implements
-        a6.q_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private EntryBuilder() {
       super(defaultInstance);
     }
@@ -229,20 +229,20 @@ public final class Entry extends a6.k_2<Entry, Entry.EntryBuilder>
      * setters should keep that order.
      */
     public EntryBuilder setCount(long count) {
-      q();
-      g.setCount(count);
+      copyOnWrite();
+      instance.setCount(count);
       return this;
     }
 
     public EntryBuilder setLabel(String label) {
-      q();
-      g.setLabel(label);
+      copyOnWrite();
+      instance.setLabel(label);
       return this;
     }
 
     public EntryBuilder setDetail(Detail detail) {
-      q();
-      g.setDetail(detail);
+      copyOnWrite();
+      instance.setDetail(detail);
       return this;
     }
 

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Only parsing and VISIT set bitField here, since Envelope has no setters and no builder methods
  * of its own.
  */
-public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
-  implements a6.q_2 {
+public final class Envelope extends com.google.protobuf.GeneratedMessageLite<Envelope, Envelope.EnvelopeBuilder>
+  implements com.google.protobuf.MessageLiteOrBuilder {
 
   private int bitField;
   private Header header_;
@@ -17,43 +17,43 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
   }
 
   @Override
-  public void i(a6.g_2 output)
-                      throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws IOException {
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.N(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
 
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.M(2, sequence_);
+      output.writeUInt64(2, sequence_);
     }
-    g.m(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int b() {
-    int size = h;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // A cached size other than -1 is returned unchanged. The sum below must cover the same fields,
     // under the same bits, that i() writes.
     if (size != -1) return size;
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += a6.g_2
-        .t(1, getHeader());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getHeader());
     }
 
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += a6.g_2
-        .q(2, sequence_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt64Size(2, sequence_);
     }
-    size += g.d();
-    return h = size;
+    size += unknownFields.getSerializedSize();
+    return memoizedSerializedSize = size;
   }
 
   public static Envelope parseFrom(
-      a6.e_2 data)
-      throws a6.m_2 {
-    return a6.k_2.A(defaultInstance, data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
   }
 
   public Header getHeader() {
@@ -71,8 +71,8 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
   private byte memoizedIsInitialized = -1;
 
   @Override
-  protected final Object p(
-      a6.k_2.i_2 method,
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -102,28 +102,28 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
         return defaultInstance;
       }
       case VISIT: {
-        a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Envelope other = (Envelope) arg1;
-        header_= visitor.a(
+        header_= visitor.visitMessage(
             header_, other.header_);
-        sequence_= visitor.g(hasSequence(),
+        sequence_= visitor.visitLong(hasSequence(),
             sequence_, other.hasSequence(),
             other.sequence_);
         // The presence bits of other are added only for this one visitor. Any other visitor leaves
         // bitField as it was.
-        if (visitor == a6.k_2.h_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 extensionRegistry =
-            (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the input. The default branch sits before the other cases, but Java
               // still routes 10 and 16 to their own labels.
@@ -131,7 +131,7 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
                 done = true;
                 break;
               default: {
-                if (!G(tag, input)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;
@@ -142,13 +142,13 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
                  // Merge into the existing header when one is already set.
                  Header.Builder subBuilder = null;
                  if (((bitField & 0x00000001) == 0x00000001)) {
-                   subBuilder = header_.d();
+                   subBuilder = header_.toBuilder();
                  }
                  header_ = input
-                    .o(Header.parser(), extensionRegistry);
+                    .readMessage(Header.parser(), extensionRegistry);
                  if (subBuilder != null) {
-                   subBuilder.t(header_);
-                   header_ = subBuilder.o();
+                   subBuilder.mergeFrom(header_);
+                   header_ = subBuilder.buildPartial();
                  }
                  bitField |= 0x00000001;
                  break;
@@ -157,16 +157,16 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
               // an earlier one.
               case 16: {
                 bitField |= 0x00000002;
-                sequence_ = input.n();
+                sequence_ = input.readUInt64();
                 break;
               }
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new a6.m_2(
-                    e.getMessage()).g(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
       }
@@ -186,7 +186,7 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
          synchronized (Envelope.class) {
            if (parser == null) {
              parser =
-                 new a6.k_2.c_2<Envelope>(
+                 new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Envelope>(
                      defaultInstance);
            }
          }
@@ -201,19 +201,19 @@ public final class Envelope extends a6.k_2<Envelope, Envelope.EnvelopeBuilder>
   }
 
   static private final Envelope defaultInstance;
-  private static volatile a6.s_2<Envelope> parser;
+  private static volatile com.google.protobuf.Parser<Envelope> parser;
 
   static {
     defaultInstance = new Envelope();
-    defaultInstance.w();
+    defaultInstance.makeImmutable();
   }
 
   public static final class EnvelopeBuilder
       extends
-      a6.k_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Envelope, EnvelopeBuilder>
       implements
-        a6.q_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private EnvelopeBuilder() {
       super(defaultInstance);
     }

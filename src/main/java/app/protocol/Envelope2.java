@@ -6,21 +6,21 @@ import java.io.IOException;
  * header (field 1, bit 0x1) and count (field 2, bit 0x2) must both be present for IS_INITIALIZED
  * to pass. label (field 3, bit 0x4) is optional.
  */
-public final class Envelope2 extends a6.k_2<Envelope2, Envelope2.Builder> implements a6.q_2 {
+public final class Envelope2 extends com.google.protobuf.GeneratedMessageLite<Envelope2, Envelope2.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
   private int presenceBits;
   private Interval header_;
   private String label_ = "";
   private int count_;
-  private static volatile a6.s_2<Envelope2> PARSER;
+  private static volatile com.google.protobuf.Parser<Envelope2> PARSER;
   
   private Envelope2() {}
   
-  public static Envelope2 parseFrom(a6.e_2 data) throws a6.m_2 {
-    return (Envelope2)a6.k_2.A(DEFAULT_INSTANCE, data);
+  public static Envelope2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static final class Builder extends a6.k_2.b_2<Envelope2, Builder>
-      implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Envelope2, Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(Envelope2.DEFAULT_INSTANCE);
     }
@@ -54,49 +54,49 @@ public final class Envelope2 extends a6.k_2<Envelope2, Envelope2.Builder> implem
     return ((this.presenceBits & 0x4) == 4);
   }
 
-  public int b() {
-    int memoizedSize = this.h;
+  public int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
     memoizedSize = 0;
     if ((this.presenceBits & 0x1) == 1)
     {
-      memoizedSize += a6.g_2.t(1, getHeader());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      memoizedSize += a6.g_2.o(2, this.count_);
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count_);
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      memoizedSize += a6.g_2.v(3, getLabel());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeStringSize(3, getLabel());
     }
-    memoizedSize += this.g.d();
-    this.h = memoizedSize;
+    memoizedSize += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
-  public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if ((this.presenceBits & 0x1) == 1)
     {
-      output.N(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      output.L(2, this.count_);
+      output.writeInt32(2, this.count_);
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      output.O(3, getLabel());
+      output.writeString(3, getLabel());
     }
-    this.g.m(output);
+    this.unknownFields.writeTo(output);
   }
 
   // -1: not yet checked, 0: missing required fields, 1: initialized
   private byte memoizedInit = -1;
 
-  protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Envelope2();
@@ -138,28 +138,28 @@ public final class Envelope2 extends a6.k_2<Envelope2, Envelope2.Builder> implem
         return new Builder();
       case VISIT:
         {
-          a6.k_2.j_2 visitor = (a6.k_2.j_2)arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
           Envelope2 other = (Envelope2)arg1;
-          this.header_ = visitor.a(this.header_, other.header_);
-          this.count_ = visitor.i(hasCount(), this.count_, other.hasCount(), other.count_);
-          this.label_ = visitor.c(hasLabel(), this.label_, other.hasLabel(), other.label_);
+          this.header_ = visitor.visitMessage(this.header_, other.header_);
+          this.count_ = visitor.visitInt(hasCount(), this.count_, other.hasCount(), other.count_);
+          this.label_ = visitor.visitString(hasLabel(), this.label_, other.hasLabel(), other.label_);
           // a merging visitor also takes over the other message's presence bits
-          if (visitor == a6.k_2.h_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
           }
           return this;
         }
       case MERGE_FROM_STREAM:
         while (true) {
-          a6.f_2 input = (a6.f_2)arg0;
-          a6.i_2 extensionRegistry = (a6.i_2)arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
           boolean done = false;
           while (!done) {
             try {
               int tag;
               Interval.Builder subBuilder;
               String value;
-              tag = input.x();
+              tag = input.readTag();
               
               switch (tag) {
                 case 0:
@@ -171,35 +171,35 @@ public final class Envelope2 extends a6.k_2<Envelope2, Envelope2.Builder> implem
                 case 10:
                   subBuilder = null;
                   if ((this.presenceBits & 0x1) == 1) {
-                    subBuilder = (Interval.Builder)this.header_.d();
+                    subBuilder = this.header_.toBuilder();
                   }
-                  this.header_ = (Interval)input.o(Interval
+                  this.header_ = input.readMessage(Interval
                       .parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.t(this.header_);
-                    this.header_ = (Interval)subBuilder.o();
+                    subBuilder.mergeFrom(this.header_);
+                    this.header_ = subBuilder.buildPartial();
                   } 
                   this.presenceBits |= 0x1;
                   continue;
                 // 16 is field 2 as a varint: 2 * 8 + 0.
                 case 16:
                   this.presenceBits |= 0x2;
-                  this.count_ = input.m();
+                  this.count_ = input.readInt32();
                   continue;
                 case 26:
-                  value = input.w();
+                  value = input.readString();
                   this.presenceBits |= 0x4;
                   this.label_ = value;
                   continue;
               } 
-              if (G(tag, input))
+              if (parseUnknownField(tag, input))
                 continue; 
               done = true;
-            } catch (a6.m_2 e) {
-              throw new RuntimeException(e.g(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException((new a6.m_2(e
-                    .getMessage())).g(this));
+              throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e
+                    .getMessage())).setUnfinishedMessage(this));
             } 
           } 
           break;
@@ -212,7 +212,7 @@ public final class Envelope2 extends a6.k_2<Envelope2, Envelope2.Builder> implem
           synchronized (Envelope2.class) {
             if (PARSER == null)
             {
-              PARSER = new a6.k_2.c_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           } 
         }
@@ -222,6 +222,6 @@ public final class Envelope2 extends a6.k_2<Envelope2, Envelope2.Builder> implem
   }
 
   static {
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -6,45 +6,45 @@ import java.io.IOException;
  * Message with one optional sub-message, header, field number 1. Presence is bit 1 of bitField0_,
  * not whether header_ is null.
  */
-public final class Envelope3 extends a6.k_2<Envelope3, Envelope3.Builder> implements a6.q_2 {
+public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<Envelope3, Envelope3.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 	private static final Envelope3 DEFAULT_INSTANCE;
-	private static volatile a6.s_2<Envelope3> PARSER;
+	private static volatile com.google.protobuf.Parser<Envelope3> PARSER;
 	private int bitField0_;
 	private Detail header_;
 
 	public static Envelope3.Builder newBuilder() {
-		return DEFAULT_INSTANCE.d();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
-	public static Envelope3 parseFrom(a6.e_2 data) throws a6.m_2 {
-		return a6.k_2.A(DEFAULT_INSTANCE, data);
+	public static Envelope3 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	private void setHeader(Detail.Builder builder) {
-		this.header_ = builder.a();
+		this.header_ = builder.build();
 		this.bitField0_ |= 1;
 	}
 
 	@Override
-	protected final Object p(a6.k_2.i_2 methodToInvoke, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 		switch (methodToInvoke) {
 			case VISIT:
-				a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				Envelope3 envelope3 = (Envelope3) arg1;
-				this.header_ = visitor.a(this.header_, envelope3.header_);
+				this.header_ = visitor.visitMessage(this.header_, envelope3.header_);
 				// Only for the visitor a6.k_2.h_2.a are the other message's presence bits ORed in.
 				// Any other visitor leaves bitField0_ as it was.
-				if (visitor == a6.k_2.h_2.a) {
+				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= envelope3.bitField0_;
 				}
 				return this;
 			case MERGE_FROM_STREAM:
-				a6.f_2 input = (a6.f_2) arg0;
-				a6.i_2 extensionRegistry = (a6.i_2) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.x();
+						int tag = input.readTag();
 						// Tag 0 ends the loop. So does a false result from G for a tag not handled
 						// below.
 						if (tag == 0) {
@@ -53,21 +53,21 @@ public final class Envelope3 extends a6.k_2<Envelope3, Envelope3.Builder> implem
 							// If a header was already present, the newly parsed one goes through a
 							// builder made from the earlier header. A repeated field 1 therefore
 							// feeds both occurrences into header_, not just the last.
-							a6.k_2.b_2 subBuilder = (this.bitField0_ & 1) == 1 ? (Detail.Builder) this.header_.d() : null;
-							Detail detail = input.o(Detail.parser(), extensionRegistry);
+							com.google.protobuf.GeneratedMessageLite.Builder subBuilder = (this.bitField0_ & 1) == 1 ? this.header_.toBuilder() : null;
+							Detail detail = input.readMessage(Detail.parser(), extensionRegistry);
 							this.header_ = detail;
 							if (subBuilder != null) {
-								subBuilder.t(detail);
-								this.header_ = (Detail) subBuilder.o();
+								subBuilder.mergeFrom(detail);
+								this.header_ = (Detail) subBuilder.buildPartial();
 							}
 							this.bitField0_ |= 1;
-						} else if (!G(tag, input)) {
+						} else if (!parseUnknownField(tag, input)) {
 							done = true;
 						}
-					} catch (a6.m_2 e) {
-						throw new RuntimeException(e.g(this));
+					} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
-						throw new RuntimeException(new a6.m_2(e.getMessage()).g(this));
+						throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 				break;
@@ -81,7 +81,7 @@ public final class Envelope3 extends a6.k_2<Envelope3, Envelope3.Builder> implem
 				if (PARSER == null) {
 					synchronized (Envelope3.class) {
 						if (PARSER == null) {
-							PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -103,7 +103,7 @@ public final class Envelope3 extends a6.k_2<Envelope3, Envelope3.Builder> implem
 		// DEFAULT_INSTANCE is assigned before w() runs. Builder constructors read it, so no
 		// Builder can exist before this block.
 		DEFAULT_INSTANCE = envelope3;
-		envelope3.w();
+		envelope3.makeImmutable();
 	}
 
 	private Envelope3() {
@@ -121,38 +121,38 @@ public final class Envelope3 extends a6.k_2<Envelope3, Envelope3.Builder> implem
 	}
 
 	@Override // a6.k_2
-	public int b() {
-		int size = this.h;
+	public int getSerializedSize() {
+		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
 		int total = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			total = 0 + a6.g_2.t(1, getHeader());
+			total = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
 		}
-		int d = total + this.g.d();
-		this.h = d;
+		int d = total + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = d;
 		return d;
 	}
 
 	@Override // a6.k_2
-	public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// Must test the same bits as b(), or the size b() reports will not match the bytes written
 		// here.
 		if ((this.bitField0_ & 1) == 1) {
-			output.N(1, getHeader());
+			output.writeMessage(1, getHeader());
 		}
-		this.g.m(output);
+		this.unknownFields.writeTo(output);
 	}
 
-	public static final class Builder extends a6.k_2.b_2<Envelope3, Envelope3.Builder> implements a6.q_2 {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Envelope3, Envelope3.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		private Builder() {
 			super(Envelope3.DEFAULT_INSTANCE);
 		}
 
 		public Envelope3.Builder setHeader(Detail.Builder builder) {
-			q();
-			((Envelope3) this.g).setHeader(builder);
+			copyOnWrite();
+			this.instance.setHeader(builder);
 			return this;
 		}
 	}

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Header of a Container (field 1) and of an Envelope (field 1). It has no known fields: whatever it is sent is kept as unknown fields and written back as it
  * came.
  */
-public final class Header extends a6.k_2<Header, Header.Builder> implements a6.q_2 {
+public final class Header extends com.google.protobuf.GeneratedMessageLite<Header, Header.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private Header() {
   }
 
@@ -14,12 +14,12 @@ public final class Header extends a6.k_2<Header, Header.Builder> implements a6.q
     return DEFAULT_INSTANCE;
   }
 
-  public static a6.s_2<Header> parser() {
-    return DEFAULT_INSTANCE.e();
+  public static com.google.protobuf.Parser<Header> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // a6.k_2
-  protected final Object p(i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Header();
@@ -33,29 +33,29 @@ public final class Header extends a6.k_2<Header, Header.Builder> implements a6.q
       case VISIT:
         return this;
       case MERGE_FROM_STREAM:
-        a6.f_2 input = (a6.f_2) arg0;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
         boolean done = false;
         while (!done) {
           try {
             // Every tag goes to G; tag 0 or a false result from G ends the loop.
-            int tag = input.x();
-            done = tag == 0 || !G(tag, input);
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+            int tag = input.readTag();
+            done = tag == 0 || !parseUnknownField(tag, input);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
-            throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           }
         }
         return DEFAULT_INSTANCE;
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        a6.s_2<Header> parser = PARSER;
+        com.google.protobuf.Parser<Header> parser = PARSER;
         if (parser == null) {
           synchronized (Header.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new c_2<>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -67,31 +67,31 @@ public final class Header extends a6.k_2<Header, Header.Builder> implements a6.q
   }
 
   @Override // a6.k_2
-  public int b() {
-    int size = h;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size == -1) {
-      size = g.d();
-      h = size;
+      size = unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
     }
     return size;
   }
 
   @Override // a6.k_2
-  public void i(a6.g_2 outputStream) throws a6.g_2.c_2, a6.m_2 {
-    g.m(outputStream);
+  public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
+    unknownFields.writeTo(outputStream);
   }
 
-  public static final class Builder extends a6.k_2.b_2<Header, Builder> implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Header, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(Header.DEFAULT_INSTANCE);
     }
   }
 
-  private static volatile a6.s_2<Header> PARSER;
+  private static volatile com.google.protobuf.Parser<Header> PARSER;
   private static final Header DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new Header();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

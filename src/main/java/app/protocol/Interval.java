@@ -6,7 +6,7 @@ import java.io.IOException;
  * Two optional longs, seconds (field 1) and nanos (field 2), tracked by bits 1 and 2. An explicit
  * 0 is therefore written, while an unset field is not.
  */
-public final class Interval extends a6.k_2<Interval, Interval.Builder> implements a6.q_2 {
+public final class Interval extends com.google.protobuf.GeneratedMessageLite<Interval, Interval.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private int bits;
   private long seconds;
   private long nanos;
@@ -44,11 +44,11 @@ public final class Interval extends a6.k_2<Interval, Interval.Builder> implement
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.d();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override // a6.k_2
-  protected final Object p(i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -65,43 +65,43 @@ public final class Interval extends a6.k_2<Interval, Interval.Builder> implement
         result = new Builder();
         break;
       case VISIT:
-        j_2 visitor = (j_2) arg0;
+        Visitor visitor = (Visitor) arg0;
         Interval interval = (Interval) arg1;
-        seconds = visitor.g(hasSeconds(), seconds, interval.hasSeconds(), interval.seconds);
-        nanos = visitor.g(hasNanos(), nanos, interval.hasNanos(), interval.nanos);
-        if (visitor == h_2.a) {
+        seconds = visitor.visitLong(hasSeconds(), seconds, interval.hasSeconds(), interval.seconds);
+        nanos = visitor.visitLong(hasNanos(), nanos, interval.hasNanos(), interval.nanos);
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bits |= interval.bits;
         }
         result = this;
         break;
       case MERGE_FROM_STREAM:
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 registry = (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag == 0) {
               break;
             } else if (tag != 8) {
               if (tag != 16) {
-                if (G(tag, input)) {
+                if (parseUnknownField(tag, input)) {
                   continue;
                 } else {
                   done = true;
                 }
               } else {
                 bits |= 2;
-                nanos = input.z();
+                nanos = input.readInt64();
               }
             } else {
               bits |= 1;
-              seconds = input.z();
+              seconds = input.readInt64();
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
-            throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }
@@ -112,12 +112,12 @@ public final class Interval extends a6.k_2<Interval, Interval.Builder> implement
         result = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
-        a6.s_2<Interval> parser = PARSER;
+        com.google.protobuf.Parser<Interval> parser = PARSER;
         if (parser == null) {
           synchronized (Interval.class) {
             parser = PARSER;
             if (parser == null) {
-              a6.s_2<Interval> created = new c_2<>(DEFAULT_INSTANCE);
+              com.google.protobuf.Parser<Interval> created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = created;
               parser = created;
             }
@@ -131,8 +131,8 @@ public final class Interval extends a6.k_2<Interval, Interval.Builder> implement
   }
 
   @Override // a6.k_2
-  public int b() {
-    int i = h;
+  public int getSerializedSize() {
+    int i = memoizedSerializedSize;
     // The size is cached after the first call. It must count exactly the fields that i writes,
     // under the same bit checks.
     if (i != -1) {
@@ -140,57 +140,57 @@ public final class Interval extends a6.k_2<Interval, Interval.Builder> implement
     }
     int size = 0;
     if ((bits & 1) == 1) {
-      size = 0 + a6.g_2.A(1, seconds);
+      size = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, seconds);
     }
     if ((bits & 2) == 2) {
-      size += a6.g_2.A(2, nanos);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, nanos);
     }
-    int total = size + g.d();
-    h = total;
+    int total = size + unknownFields.getSerializedSize();
+    memoizedSerializedSize = total;
     return total;
   }
 
   @Override // a6.k_2
-  public void i(a6.g_2 outputStream) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     // Fields are written in ascending number order, matching the checks in b.
     if ((bits & 1) == 1) {
-      outputStream.S(1, seconds);
+      outputStream.writeInt64(1, seconds);
     }
     if ((bits & 2) == 2) {
-      outputStream.S(2, nanos);
+      outputStream.writeInt64(2, nanos);
     }
-    g.m(outputStream);
+    unknownFields.writeTo(outputStream);
   }
 
-  public static a6.s_2<Interval> parser() {
-    return DEFAULT_INSTANCE.e();
+  public static com.google.protobuf.Parser<Interval> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends a6.k_2.b_2<Interval, Builder> implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Interval, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(Interval.DEFAULT_INSTANCE);
     }
 
     public Builder setSeconds(long value) {
-      q();
-      ((Interval) this.g).setSeconds(value);
+      copyOnWrite();
+      this.instance.setSeconds(value);
       return this;
     }
 
     public Builder setNanos(long value) {
-      q();
-      ((Interval) this.g).setNanos(value);
+      copyOnWrite();
+      this.instance.setNanos(value);
       return this;
     }
   }
 
-  private static volatile a6.s_2<Interval> PARSER;
+  private static volatile com.google.protobuf.Parser<Interval> PARSER;
   private static final Interval DEFAULT_INSTANCE;
 
   static {
     // The default instance backs getDefaultInstance, newBuilder, parser and every Builder, so it
     // is built once when the class loads.
     DEFAULT_INSTANCE = new Interval();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * One Interval in field 1, tracked by bit 1, like CallEnvelope. Unlike CallEnvelope, its builder
  * can set the interval.
  */
-public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnvelope.Builder> implements a6.q_2 {
+public final class IntervalEnvelope extends com.google.protobuf.GeneratedMessageLite<IntervalEnvelope, IntervalEnvelope.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private int bits;
   private Interval interval;
   /**
@@ -26,7 +26,7 @@ public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnv
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.d();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public Interval getInterval() {
@@ -39,7 +39,7 @@ public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnv
   }
 
   @Override // a6.k_2
-  protected final Object p(i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     byte memoized;
     boolean isInitialized;
@@ -80,26 +80,26 @@ public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnv
         result = new Builder();
         break;
       case VISIT:
-        j_2 visitor = (j_2) arg0;
+        Visitor visitor = (Visitor) arg0;
         IntervalEnvelope intervalEnvelope = (IntervalEnvelope) arg1;
-        interval = visitor.a(interval, intervalEnvelope.interval);
+        interval = visitor.visitMessage(interval, intervalEnvelope.interval);
         // Bits are merged only for the visitor h_2.a.
-        if (visitor == h_2.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bits |= intervalEnvelope.bits;
         }
         result = this;
         break;
       case MERGE_FROM_STREAM:
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 registry = (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         flag = false;
         while (!flag) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag == 0) {
               break;
             } else if (tag != 10) {
-              if (G(tag, input)) {
+              if (parseUnknownField(tag, input)) {
                 continue;
               } else {
                 flag = true;
@@ -107,19 +107,19 @@ public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnv
             } else {
               // If the interval was already read, the new one is merged through a builder of the
               // old value instead of replacing it.
-              b_2 builder = (bits & 1) == 1 ? (Interval.Builder) interval.d() : null;
-              Interval interval2 = (Interval) input.o(Interval.parser(), registry);
+              Interval.Builder builder = (bits & 1) == 1 ? interval.toBuilder() : null;
+              Interval interval2 = input.readMessage(Interval.parser(), registry);
               interval = interval2;
               if (builder != null) {
-                builder.t(interval2);
-                interval = (Interval) builder.o();
+                builder.mergeFrom(interval2);
+                interval = builder.buildPartial();
               }
               bits |= 1;
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
-            throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }
@@ -130,13 +130,13 @@ public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnv
         result = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
-        a6.s_2<IntervalEnvelope> parser = PARSER;
+        com.google.protobuf.Parser<IntervalEnvelope> parser = PARSER;
         if (parser == null) {
           synchronized (IntervalEnvelope.class) {
             // Re-read under the class lock so a racing thread does not create a second parser.
             parser = PARSER;
             if (parser == null) {
-              a6.s_2<IntervalEnvelope> created = new c_2<>(DEFAULT_INSTANCE);
+              com.google.protobuf.Parser<IntervalEnvelope> created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = created;
               parser = created;
             }
@@ -150,42 +150,42 @@ public final class IntervalEnvelope extends a6.k_2<IntervalEnvelope, IntervalEnv
   }
 
   @Override // a6.k_2
-  public int b() {
-    int i = h;
+  public int getSerializedSize() {
+    int i = memoizedSerializedSize;
     // A stored -1 marks a size not yet computed. The value stored here is returned from then on.
     if (i == -1) {
-      int size = (bits & 1) == 1 ? 0 + a6.g_2.t(1, getInterval()) : 0;
-      h = size + g.d();
-      return h;
+      int size = (bits & 1) == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInterval()) : 0;
+      memoizedSerializedSize = size + unknownFields.getSerializedSize();
+      return memoizedSerializedSize;
     }
     return i;
   }
 
   @Override // a6.k_2
-  public void i(a6.g_2 outputStream) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     if ((bits & 1) == 1) {
-      outputStream.N(1, getInterval());
+      outputStream.writeMessage(1, getInterval());
     }
-    g.m(outputStream);
+    unknownFields.writeTo(outputStream);
   }
 
-  public static final class Builder extends a6.k_2.b_2<IntervalEnvelope, Builder> implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IntervalEnvelope, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(IntervalEnvelope.DEFAULT_INSTANCE);
     }
 
     public Builder setInterval(Interval value) {
-      q();
-      ((IntervalEnvelope) this.g).setInterval(value);
+      copyOnWrite();
+      this.instance.setInterval(value);
       return this;
     }
   }
 
-  private static volatile a6.s_2<IntervalEnvelope> PARSER;
+  private static volatile com.google.protobuf.Parser<IntervalEnvelope> PARSER;
   private static final IntervalEnvelope DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new IntervalEnvelope();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -6,14 +6,14 @@ import java.io.IOException;
  * Seven optional fields, numbered 1 to 7: status, label, sentAt, detail, receivedAt, body, target.
  * Bits 1, 2, 4, 8, 16, 32 and 64 of bits mark which were set, in that order.
  */
-public final class Message extends a6.k_2<Message, Message.Builder> implements a6.q_2 {
+public final class Message extends com.google.protobuf.GeneratedMessageLite<Message, Message.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private int bits;
   private int status;
   private String label;
   private long sentAt;
   private String detail;
   private long receivedAt;
-  private a6.e_2 body;
+  private com.google.protobuf.ByteString body;
   private Detail target;
 
   private Message() {
@@ -22,12 +22,12 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
     String str = "";
     this.label = str;
     this.detail = str;
-    a6.e_2 empty = a6.e_2.g;
+    com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
     this.body = empty;
   }
 
-  public static Message parseFrom(a6.e_2 data) throws a6.m_2 {
-    return a6.k_2.A(DEFAULT_INSTANCE, data);
+  public static Message parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public long getSentAt() {
@@ -42,7 +42,7 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
     return this.label;
   }
 
-  public a6.e_2 getBody() {
+  public com.google.protobuf.ByteString getBody() {
     return this.body;
   }
 
@@ -86,7 +86,7 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
   }
 
   @Override // a6.k_2
-  protected final Object p(i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -102,63 +102,63 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
         result = new Builder();
         break;
       case VISIT:
-        j_2 visitor = (j_2) arg0;
+        Visitor visitor = (Visitor) arg0;
         Message other = (Message) arg1;
-        status = visitor.i(hasStatus(), status, other.hasStatus(), other.status);
-        label = visitor.c(hasLabel(), label, other.hasLabel(), other.label);
-        sentAt = visitor.g(hasSentAt(), sentAt, other.hasSentAt(), other.sentAt);
-        detail = visitor.c(hasDetail(), detail, other.hasDetail(), other.detail);
-        receivedAt = visitor.g(hasReceivedAt(), receivedAt, other.hasReceivedAt(), other.receivedAt);
-        body = visitor.h(hasBody(), body, other.hasBody(), other.body);
-        target = visitor.a(target, other.target);
-        if (visitor == h_2.a) {
+        status = visitor.visitInt(hasStatus(), status, other.hasStatus(), other.status);
+        label = visitor.visitString(hasLabel(), label, other.hasLabel(), other.label);
+        sentAt = visitor.visitLong(hasSentAt(), sentAt, other.hasSentAt(), other.sentAt);
+        detail = visitor.visitString(hasDetail(), detail, other.hasDetail(), other.detail);
+        receivedAt = visitor.visitLong(hasReceivedAt(), receivedAt, other.hasReceivedAt(), other.receivedAt);
+        body = visitor.visitByteString(hasBody(), body, other.hasBody(), other.body);
+        target = visitor.visitMessage(target, other.target);
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bits |= other.bits;
         }
         result = this;
         break;
       case MERGE_FROM_STREAM:
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 registry = (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tags 18, 34, 50 and 58 are fields 2, 4, 6 and 7, length-delimited, e.g. 34 = (4 <<
             // 3) | 2. Tags 24 and 40 are fields 3 and 5 as varints, e.g. 24 = (3 << 3) | 0.
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag == 0) {
               break;
             } else if (tag == 8) {
               // Tag 8 is field 1 as a varint, (1 << 3) | 0.
-              int j = input.j();
+              int j = input.readEnum();
               // A number with no StatusCode constant leaves status and bit 1 as they were.
               if (StatusCode.forNumber(j) == null) {
                 // Unknown enum values are kept as unknown varint fields
-                super.x(1, j);
+                super.mergeVarintField(1, j);
               } else {
                 bits |= 1;
                 status = j;
               }
             } else if (tag == 18) {
-              String str = input.w();
+              String str = input.readString();
               bits |= 2;
               label = str;
             } else if (tag == 24) {
               bits |= 4;
-              sentAt = input.z();
+              sentAt = input.readInt64();
             } else if (tag == 34) {
-              String str = input.w();
+              String str = input.readString();
               bits |= 8;
               detail = str;
             } else if (tag == 40) {
               bits |= 16;
-              receivedAt = input.z();
+              receivedAt = input.readInt64();
             } else if (tag == 50) {
               bits |= 32;
-              body = input.i();
+              body = input.readBytes();
             } else if (tag != 58) {
               // Any other tag goes to G, and a false result ends parsing with what was read so
               // far.
-              if (G(tag, input)) {
+              if (parseUnknownField(tag, input)) {
                 continue;
               } else {
                 done = true;
@@ -166,19 +166,19 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
             } else {
               // target is tracked by bit 64. A repeated field 7 is merged with the earlier value
               // through a builder.
-              b_2 builder = (bits & 64) == 64 ? (Detail.Builder) target.d() : null;
-              Detail parsed = (Detail) input.o(Detail.parser(), registry);
+              Detail.Builder builder = (bits & 64) == 64 ? target.toBuilder() : null;
+              Detail parsed = input.readMessage(Detail.parser(), registry);
               target = parsed;
               if (builder != null) {
-                builder.t(parsed);
-                target = (Detail) builder.o();
+                builder.mergeFrom(parsed);
+                target = builder.buildPartial();
               }
               bits |= 64;
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
-            throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }
@@ -189,14 +189,14 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
         result = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
-        a6.s_2<Message> parser = PARSER;
+        com.google.protobuf.Parser<Message> parser = PARSER;
         if (parser == null) {
           synchronized (Message.class) {
             // Both assignments happen under the lock, and other threads only read the volatile
             // PARSER.
             parser = PARSER;
             if (parser == null) {
-              a6.s_2<Message> created = new c_2<>(DEFAULT_INSTANCE);
+              com.google.protobuf.Parser<Message> created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = created;
               PARSER = created;
             }
@@ -210,8 +210,8 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
   }
 
   @Override // a6.k_2
-  public int b() {
-    int i = h;
+  public int getSerializedSize() {
+    int i = memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
@@ -219,70 +219,70 @@ public final class Message extends a6.k_2<Message, Message.Builder> implements a
     // i exactly.
     int size = 0;
     if ((bits & 1) == 1) {
-      size = 0 + a6.g_2.i(1, status);
+      size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, status);
     }
     if ((bits & 2) == 2) {
-      size += a6.g_2.v(2, getLabel());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLabel());
     }
     if ((bits & 4) == 4) {
-      size += a6.g_2.A(3, sentAt);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, sentAt);
     }
     if ((bits & 8) == 8) {
-      size += a6.g_2.v(4, getDetail());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getDetail());
     }
     if ((bits & 16) == 16) {
-      size += a6.g_2.A(5, receivedAt);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, receivedAt);
     }
     if ((bits & 32) == 32) {
-      size += a6.g_2.g(6, body);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, body);
     }
     if ((bits & 64) == 64) {
-      size += a6.g_2.t(7, getTarget());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getTarget());
     }
-    int total = size + g.d();
-    h = total;
+    int total = size + unknownFields.getSerializedSize();
+    memoizedSerializedSize = total;
     return total;
   }
 
   @Override // a6.k_2
-  public void i(a6.g_2 outputStream) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     // Fields go out in number order 1 to 7, matching b. A status number without a constant is
     // never stored by parsing, so it is not written here.
     if ((bits & 1) == 1) {
-      outputStream.I(1, status);
+      outputStream.writeEnum(1, status);
     }
     if ((bits & 2) == 2) {
-      outputStream.O(2, getLabel());
+      outputStream.writeString(2, getLabel());
     }
     if ((bits & 4) == 4) {
-      outputStream.S(3, sentAt);
+      outputStream.writeInt64(3, sentAt);
     }
     if ((bits & 8) == 8) {
-      outputStream.O(4, getDetail());
+      outputStream.writeString(4, getDetail());
     }
     if ((bits & 16) == 16) {
-      outputStream.S(5, receivedAt);
+      outputStream.writeInt64(5, receivedAt);
     }
     if ((bits & 32) == 32) {
-      outputStream.H(6, body);
+      outputStream.writeBytes(6, body);
     }
     if ((bits & 64) == 64) {
-      outputStream.N(7, getTarget());
+      outputStream.writeMessage(7, getTarget());
     }
-    g.m(outputStream);
+    unknownFields.writeTo(outputStream);
   }
 
-  public static final class Builder extends a6.k_2.b_2<Message, Builder> implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Message, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(Message.DEFAULT_INSTANCE);
     }
   }
 
-  private static volatile a6.s_2<Message> PARSER;
+  private static volatile com.google.protobuf.Parser<Message> PARSER;
   private static final Message DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new Message();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

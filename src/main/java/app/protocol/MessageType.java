@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * Type of a PeerMessage (field 4).
  */
-public enum MessageType implements a6.l_2.a_2 {
+public enum MessageType implements com.google.protobuf.Internal.EnumLite {
   P2P_MESSAGE(1);
 
   private final int value;

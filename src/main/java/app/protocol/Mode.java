@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * Mode of a PageBatch (field 1). 1 is also the number a PageBatch holds while its mode is unset.
  */
-public enum Mode implements a6.l_2.a_2 {
+public enum Mode implements com.google.protobuf.Internal.EnumLite {
   DEFAULT(1);
 
   private final int value;

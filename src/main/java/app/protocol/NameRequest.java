@@ -6,14 +6,14 @@ import java.util.Objects;
 /**
  * Message with a single optional string, name (field 1, has-bit 1).
  */
-public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> implements a6.q_2 {
+public final class NameRequest extends com.google.protobuf.GeneratedMessageLite<NameRequest, NameRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    private int bitField0;
    /**
     * Starts empty; hasName tells an unset name from an explicit empty string.
     */
    private String name_ = "";
    private static final NameRequest DEFAULT_INSTANCE;
-   private static volatile a6.s_2<NameRequest> PARSER;
+   private static volatile com.google.protobuf.Parser<NameRequest> PARSER;
 
    private NameRequest() {
    }
@@ -33,9 +33,9 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
    }
 
    @Override
-   public int b() {
+   public int getSerializedSize() {
       // h caches the size; -1 means not yet computed.
-      int size = this.h;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
@@ -43,34 +43,34 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
          // Must stay in step with i(): the name is counted and written only when its has-bit is
          // set.
          if ((this.bitField0 & 1) == 1) {
-            size += a6.g_2.v(1, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
          }
 
-         size += this.g.d();
-         this.h = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
-   public static NameRequest parseFrom(a6.e_2 data) throws a6.m_2 {
-      return a6.k_2.A(DEFAULT_INSTANCE, data);
+   public static NameRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.d();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if ((this.bitField0 & 1) == 1) {
-         output.O(1, getName());
+         output.writeString(1, getName());
       }
 
-      this.g.m(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new NameRequest();
@@ -82,22 +82,22 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
       case NEW_BUILDER:
          return new Builder();
       case VISIT:
-         a6.k_2.j_2 visitor = (a6.k_2.j_2)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          NameRequest other = (NameRequest)arg1;
-         this.name_ = visitor.c(this.hasName(), this.name_, other.hasName(), other.name_);
-         if (visitor == a6.k_2.h_2.a) {
+         this.name_ = visitor.visitString(this.hasName(), this.name_, other.hasName(), other.name_);
+         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.bitField0 |= other.bitField0;
          }
 
          return this;
       case MERGE_FROM_STREAM:
-         a6.f_2 input = (a6.f_2)arg0;
-         a6.i_2 extensionRegistry = (a6.i_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
          boolean done = false;
 
          while(!done) {
             try {
-               int tag = input.x();
+               int tag = input.readTag();
                if (tag == 0) {
                   done = true;
                   continue;
@@ -106,21 +106,21 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
                switch(tag) {
                // 10 = field 1 × 8 + wire type 2.
                case 10:
-                  String val = input.w();
+                  String val = input.readString();
                   this.bitField0 |= 1;
                   this.name_ = val;
                   break;
                default:
                   // Tags not listed go to G; a false result stops reading. Tag 0 has already ended
                   // the loop above.
-                  if (!this.G(tag, input)) {
+                  if (!this.parseUnknownField(tag, input)) {
                      done = true;
                   }
                }
-            } catch (a6.m_2 e) {
-               throw new RuntimeException(e.g(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new a6.m_2(e.getMessage())).g(this));
+               throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          }
       // After the loop, MERGE_FROM_STREAM falls through here and returns DEFAULT_INSTANCE.
@@ -129,12 +129,12 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
       case GET_PARSER:
          // Double-checked locking on the volatile PARSER; the re-check under the lock keeps a
          // second parser from being created.
-         a6.s_2<NameRequest> parser = PARSER;
+         com.google.protobuf.Parser<NameRequest> parser = PARSER;
          if (parser == null) {
             synchronized(NameRequest.class) {
                parser = PARSER;
                if (PARSER == null) {
-                  parser = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -148,17 +148,17 @@ public final class NameRequest extends a6.k_2<NameRequest, NameRequest.Builder> 
 
    static {
       DEFAULT_INSTANCE = new NameRequest();
-      DEFAULT_INSTANCE.w();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
-   public static final class Builder extends a6.k_2.b_2<NameRequest, Builder> implements a6.q_2 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NameRequest, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       private Builder() {
          super(NameRequest.DEFAULT_INSTANCE);
       }
 
       public Builder setName(String value) {
-         this.q();
-         ((NameRequest)this.g).setName(value);
+         this.copyOnWrite();
+         this.instance.setName(value);
          return this;
       }
    }

@@ -7,20 +7,20 @@ import java.util.Objects;
  * Carries a Detail target (field 1), a long id (field 2) and a byte payload (field 3). Bits 1, 2
  * and 4 of bits mark which were set.
  */
-public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q_2 {
+public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packet, Packet.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private int bits;
   private Detail target;
   private long id;
-  private a6.e_2 payload;
+  private com.google.protobuf.ByteString payload;
 
   private Packet() {
     // payload starts non-null, and setPayload rejects null, so it stays non-null through the
     // setters.
-    a6.e_2 empty = a6.e_2.g;
+    com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
     this.payload = empty;
   }
 
-  private void setPayload(a6.e_2 value) {
+  private void setPayload(com.google.protobuf.ByteString value) {
     Objects.requireNonNull(value);
     this.bits |= 4;
     this.payload = value;
@@ -40,7 +40,7 @@ public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.d();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public Detail getTarget() {
@@ -57,7 +57,7 @@ public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q
   }
 
   @Override // a6.k_2
-  protected final Object p(i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -73,55 +73,55 @@ public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q
         result = new Builder();
         break;
       case VISIT:
-        j_2 visitor = (j_2) arg0;
+        Visitor visitor = (Visitor) arg0;
         Packet packet = (Packet) arg1;
-        target = visitor.a(target, packet.target);
-        id = visitor.g(hasId(), id, packet.hasId(), packet.id);
-        payload = visitor.h(hasPayload(), payload, packet.hasPayload(), packet.payload);
-        if (visitor == h_2.a) {
+        target = visitor.visitMessage(target, packet.target);
+        id = visitor.visitLong(hasId(), id, packet.hasId(), packet.id);
+        payload = visitor.visitByteString(hasPayload(), payload, packet.hasPayload(), packet.payload);
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bits |= packet.bits;
         }
         result = this;
         break;
       case MERGE_FROM_STREAM:
-        a6.f_2 input = (a6.f_2) arg0;
-        a6.i_2 registry = (a6.i_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag == 0) {
               break;
             } else if (tag == 10) {
-              b_2 builder = (bits & 1) == 1 ? (Detail.Builder) target.d() : null;
-              Detail detail = (Detail) input.o(Detail.parser(), registry);
+              Detail.Builder builder = (bits & 1) == 1 ? target.toBuilder() : null;
+              Detail detail = input.readMessage(Detail.parser(), registry);
               target = detail;
               if (builder != null) {
-                builder.t(detail);
-                target = (Detail) builder.o();
+                builder.mergeFrom(detail);
+                target = builder.buildPartial();
               }
               bits |= 1;
             } else if (tag != 16) {
               if (tag != 26) {
-                if (G(tag, input)) {
+                if (parseUnknownField(tag, input)) {
                   continue;
                 } else {
                   done = true;
                 }
               } else {
                 bits |= 4;
-                payload = input.i();
+                payload = input.readBytes();
               }
             } else {
               bits |= 2;
-              id = input.z();
+              id = input.readInt64();
             }
-          } catch (a6.m_2 e) {
-            throw new RuntimeException(e.g(this));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
             // I/O failures become a6.m_2 with the same message before being wrapped, so callers
             // see one exception type.
-            throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }
@@ -132,12 +132,12 @@ public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q
         result = DEFAULT_INSTANCE;
         break;
       case GET_PARSER:
-        a6.s_2<Packet> parser = PARSER;
+        com.google.protobuf.Parser<Packet> parser = PARSER;
         if (parser == null) {
           synchronized (Packet.class) {
             parser = PARSER;
             if (parser == null) {
-              a6.s_2<Packet> created = new c_2<>(DEFAULT_INSTANCE);
+              com.google.protobuf.Parser<Packet> created = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = created;
               parser = created;
             }
@@ -151,8 +151,8 @@ public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q
   }
 
   @Override // a6.k_2
-  public int b() {
-    int i = h;
+  public int getSerializedSize() {
+    int i = memoizedSerializedSize;
     // A stored -1 means not yet computed. This must count the same fields that i writes, or the
     // cached size will not match the output.
     if (i != -1) {
@@ -160,62 +160,62 @@ public final class Packet extends a6.k_2<Packet, Packet.Builder> implements a6.q
     }
     int size = 0;
     if ((bits & 1) == 1) {
-      size = 0 + a6.g_2.t(1, getTarget());
+      size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getTarget());
     }
     if ((bits & 2) == 2) {
-      size += a6.g_2.A(2, id);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, id);
     }
     if ((bits & 4) == 4) {
-      size += a6.g_2.g(3, payload);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, payload);
     }
-    int total = size + g.d();
-    h = total;
+    int total = size + unknownFields.getSerializedSize();
+    memoizedSerializedSize = total;
     return total;
   }
 
   @Override // a6.k_2
-  public void i(a6.g_2 outputStream) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     if ((bits & 1) == 1) {
-      outputStream.N(1, getTarget());
+      outputStream.writeMessage(1, getTarget());
     }
     if ((bits & 2) == 2) {
-      outputStream.S(2, id);
+      outputStream.writeInt64(2, id);
     }
     if ((bits & 4) == 4) {
-      outputStream.H(3, payload);
+      outputStream.writeBytes(3, payload);
     }
-    g.m(outputStream);
+    unknownFields.writeTo(outputStream);
   }
 
-  public static final class Builder extends a6.k_2.b_2<Packet, Builder> implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Packet, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(Packet.DEFAULT_INSTANCE);
     }
 
-    public Builder setPayload(a6.e_2 value) {
-      q();
-      ((Packet) this.g).setPayload(value);
+    public Builder setPayload(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      this.instance.setPayload(value);
       return this;
     }
 
     public Builder setId(long value) {
-      q();
-      ((Packet) this.g).setId(value);
+      copyOnWrite();
+      this.instance.setId(value);
       return this;
     }
 
     public Builder setTarget(Detail value) {
-      q();
-      ((Packet) this.g).setTarget(value);
+      copyOnWrite();
+      this.instance.setTarget(value);
       return this;
     }
   }
 
-  private static volatile a6.s_2<Packet> PARSER;
+  private static volatile com.google.protobuf.Parser<Packet> PARSER;
   private static final Packet DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new Packet();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -1,13 +1,14 @@
 package app.protocol;
 
-import a6.e_2;
-import a6.f_2;
-import a6.g_2;
-import a6.k_2;
-import a6.l_2;
-import a6.m_2;
-import a6.q_2;
-import a6.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -15,54 +16,54 @@ import java.util.Objects;
  * Batch with an enum mode (bit 1), repeated items (no presence bit), label (bit 2) and token (bit
  * 4).
  */
-public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> implements q_2 {
+public final class PageBatch extends GeneratedMessageLite<PageBatch, PageBatch.PageBatchBuilder> implements MessageLiteOrBuilder {
     private static final PageBatch DEFAULT_INSTANCE = new PageBatch();
-    private static volatile s_2<PageBatch> PARSER = null;
+    private static volatile Parser<PageBatch> PARSER = null;
     private int bitField;
     /**
      * Without field 1 on the wire, mode stays 1 and hasMode stays false.
      */
     private int mode = 1;
-    private l_2.c_2<Detail> items = q();
+    private Internal.ProtobufList<Detail> items = emptyProtobufList();
     private String label = "";
-    private e_2 token = e_2.g;
+    private ByteString token = ByteString.EMPTY;
 
-    public static final class PageBatchBuilder extends k_2.b_2<PageBatch, PageBatchBuilder> implements q_2 {
+    public static final class PageBatchBuilder extends GeneratedMessageLite.Builder<PageBatch, PageBatchBuilder> implements MessageLiteOrBuilder {
         private PageBatchBuilder() {
             super(PageBatch.DEFAULT_INSTANCE);
         }
 
-        public PageBatchBuilder setToken(e_2 value) {
-            q();
-            ((PageBatch) g).setToken(value);
+        public PageBatchBuilder setToken(ByteString value) {
+            copyOnWrite();
+            instance.setToken(value);
             return this;
         }
 
         public PageBatchBuilder addItems(Detail.Builder builder) {
-            q();
-            ((PageBatch) g).addItems(builder);
+            copyOnWrite();
+            instance.addItems(builder);
             return this;
         }
 
         public PageBatchBuilder addItems(Detail value) {
-            q();
-            ((PageBatch) g).addItemsValue(value);
+            copyOnWrite();
+            instance.addItemsValue(value);
             return this;
         }
     }
 
     static {
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private PageBatch() {
     }
 
     public static PageBatchBuilder newBuilder() {
-        return (PageBatchBuilder) DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    private void setToken(e_2 value) {
+    private void setToken(ByteString value) {
         Objects.requireNonNull(value);
         this.bitField |= 4;
         this.token = value;
@@ -73,14 +74,14 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
      * same check, and MAKE_IMMUTABLE calls c() on the list.
      */
     private void ensureItemsIsMutable() {
-        if (!this.items.i()) {
-            this.items = y(this.items);
+        if (!this.items.isModifiable()) {
+            this.items = mutableCopy(this.items);
         }
     }
 
     private void addItems(Detail.Builder builder) {
         ensureItemsIsMutable();
-        this.items.add(builder.a());
+        this.items.add(builder.build());
     }
 
     private void addItemsValue(Detail value) {
@@ -102,80 +103,80 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
     }
 
     @Override
-    public void i(g_2 output) throws g_2.c_2, m_2 {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.I(1, this.mode);
+            output.writeEnum(1, this.mode);
         }
         // Every element is written as its own field-2 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < this.items.size(); i++) {
-            output.N(2, this.items.get(i));
+            output.writeMessage(2, this.items.get(i));
         }
         if ((this.bitField & 2) == 2) {
-            output.O(3, getLabel());
+            output.writeString(3, getLabel());
         }
         if ((this.bitField & 4) == 4) {
-            output.H(4, this.token);
+            output.writeBytes(4, this.token);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int b() {
-        int size = this.h;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + g_2.i(1, this.mode);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.mode);
         }
         // Must walk items in the same way as i(), so that each element's size is counted once.
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += g_2.t(2, this.items.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.items.get(i));
         }
         if ((this.bitField & 2) == 2) {
-            size2 += g_2.v(3, getLabel());
+            size2 += CodedOutputStream.computeStringSize(3, getLabel());
         }
         if ((this.bitField & 4) == 4) {
-            size2 += g_2.g(4, this.token);
+            size2 += CodedOutputStream.computeBytesSize(4, this.token);
         }
-        this.h = size2 + this.g.d();
-        return this.h;
+        this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches the generic message operations requested by the lite runtime.
     @Override
-    protected final Object p(k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PageBatch();
             case NEW_BUILDER:
                 return new PageBatchBuilder();
             case VISIT:
-                j_2 visitor = (j_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 PageBatch other = (PageBatch) arg1;
-                this.mode = visitor.i(hasMode(), this.mode, other.hasMode(), other.mode);
-                this.items = visitor.b(this.items, other.items);
-                this.label = visitor.c(hasLabel(), this.label, other.hasLabel(), other.label);
-                this.token = visitor.h(hasToken(), this.token, other.hasToken(), other.token);
-                if (visitor == h_2.a) {
+                this.mode = visitor.visitInt(hasMode(), this.mode, other.hasMode(), other.mode);
+                this.items = visitor.visitList(this.items, other.items);
+                this.label = visitor.visitString(hasLabel(), this.label, other.hasLabel(), other.label);
+                this.token = visitor.visitByteString(hasToken(), this.token, other.hasToken(), other.token);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                f_2 input = (f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                int rawValue = input.j();
+                                int rawValue = input.readEnum();
                                 // A raw value that Mode.forNumber does not know leaves mode and
                                 // bit 1 untouched, so hasMode stays false for it.
                                 if (Mode.forNumber(rawValue) != null) {
@@ -184,37 +185,37 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
                                     break;
                                 } else {
                                     // Unknown enum values are kept as unknown fields.
-                                    super.x(1, rawValue);
+                                    super.mergeVarintField(1, rawValue);
                                     break;
                                 }
                             // Tag 18 is field 2 length-delimited. Each occurrence appends one
                             // Detail, so repeats accumulate instead of replacing.
                             case 18:
-                                if (!this.items.i()) {
-                                    this.items = y(this.items);
+                                if (!this.items.isModifiable()) {
+                                    this.items = mutableCopy(this.items);
                                 }
-                                this.items.add(input.o(Detail.parser(), extensionRegistry));
+                                this.items.add(input.readMessage(Detail.parser(), extensionRegistry));
                                 break;
                             case 26:
-                                String s = input.w();
+                                String s = input.readString();
                                 this.bitField |= 2;
                                 this.label = s;
                                 break;
                             case 34:
                                 this.bitField |= 4;
-                                this.token = input.i();
+                                this.token = input.readBytes();
                                 break;
                             default:
-                                if (G(tag, input)) {
+                                if (parseUnknownField(tag, input)) {
                                     break;
                                 }
                                 done = true;
                                 break;
                         }
-                    } catch (m_2 e) {
-                        throw new RuntimeException(e.g(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new m_2(e2.getMessage()).g(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -224,7 +225,7 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
                 if (PARSER == null) {
                     synchronized (PageBatch.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -233,7 +234,7 @@ public final class PageBatch extends k_2<PageBatch, PageBatch.PageBatchBuilder> 
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.items.c();
+                this.items.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,12 +1,13 @@
 package app.protocol;
 
-import a6.e_2;
-import a6.f_2;
-import a6.g_2;
-import a6.k_2;
-import a6.m_2;
-import a6.q_2;
-import a6.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -16,9 +17,9 @@ import java.util.Objects;
  * field-number order. A has*() method turns true only once its bit is set by a setter, by parsing
  * or by VISIT.
  */
-public final class PageRecord extends k_2<PageRecord, PageRecord.PageRecordBuilder> implements q_2 {
+public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecord.PageRecordBuilder> implements MessageLiteOrBuilder {
     private static final PageRecord DEFAULT_INSTANCE = new PageRecord();
-    private static volatile s_2<PageRecord> PARSER;
+    private static volatile Parser<PageRecord> PARSER;
     private int bitField;
     private boolean enabled;
     private long expiry;
@@ -32,7 +33,7 @@ public final class PageRecord extends k_2<PageRecord, PageRecord.PageRecordBuild
      * payload, title and url start non-null, so their getters never return null, even while their
      * bits are clear.
      */
-    private e_2 payload = e_2.g;
+    private ByteString payload = ByteString.EMPTY;
     private long timestamp;
     private String title = "";
     private Address stats;
@@ -42,62 +43,62 @@ public final class PageRecord extends k_2<PageRecord, PageRecord.PageRecordBuild
      * Each builder setter forwards to the private setter of the same name. That setter rejects
      * null and sets the field's presence bit.
      */
-    public static final class PageRecordBuilder extends k_2.b_2<PageRecord, PageRecordBuilder> implements q_2 {
+    public static final class PageRecordBuilder extends GeneratedMessageLite.Builder<PageRecord, PageRecordBuilder> implements MessageLiteOrBuilder {
         private PageRecordBuilder() {
             super(PageRecord.DEFAULT_INSTANCE);
         }
 
         public PageRecordBuilder setEnabled(boolean z) {
-            q();
-            ((PageRecord) g).setEnabled(z);
+            copyOnWrite();
+            instance.setEnabled(z);
             return this;
         }
 
         public PageRecordBuilder setMetadata(Interval interval) {
-            q();
-            ((PageRecord) g).setMetadata(interval);
+            copyOnWrite();
+            instance.setMetadata(interval);
             return this;
         }
 
         public PageRecordBuilder setStats(Address address) {
-            q();
-            ((PageRecord) g).setStats(address);
+            copyOnWrite();
+            instance.setStats(address);
             return this;
         }
 
         public PageRecordBuilder setTitle(String str) {
-            q();
-            ((PageRecord) g).setTitle(str);
+            copyOnWrite();
+            instance.setTitle(str);
             return this;
         }
 
-        public PageRecordBuilder setPayload(e_2 e_2Var) {
-            q();
-            ((PageRecord) g).setPayload(e_2Var);
+        public PageRecordBuilder setPayload(ByteString e_2Var) {
+            copyOnWrite();
+            instance.setPayload(e_2Var);
             return this;
         }
 
         public PageRecordBuilder setUrl(String str) {
-            q();
-            ((PageRecord) g).setUrl(str);
+            copyOnWrite();
+            instance.setUrl(str);
             return this;
         }
     }
 
     static {
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static s_2<PageRecord> parser() {
-        return DEFAULT_INSTANCE.e();
+    public static Parser<PageRecord> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PageRecord parseFrom(e_2 data) throws m_2 {
-        return (PageRecord) k_2.A(DEFAULT_INSTANCE, data);
+    public static PageRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageRecordBuilder newBuilder() {
-        return (PageRecordBuilder) DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     private PageRecord() {
@@ -125,11 +126,11 @@ public final class PageRecord extends k_2<PageRecord, PageRecord.PageRecordBuild
         return (this.bitField & 2) == 2;
     }
 
-    public e_2 getPayload() {
+    public ByteString getPayload() {
         return this.payload;
     }
 
-    private void setPayload(e_2 value) {
+    private void setPayload(ByteString value) {
         Objects.requireNonNull(value);
         this.bitField |= 2;
         this.payload = value;
@@ -199,169 +200,169 @@ public final class PageRecord extends k_2<PageRecord, PageRecord.PageRecordBuild
     }
 
     @Override
-    public void i(g_2 output) throws g_2.c_2, m_2 {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field number. Each branch needs a twin in b() that tests
         // the same bit and uses the matching size call; otherwise the size computed there no
         // longer matches the bytes written here.
         if ((this.bitField & 1) == 1) {
-            output.N(1, getMetadata());
+            output.writeMessage(1, getMetadata());
         }
         if ((this.bitField & 2) == 2) {
-            output.H(2, this.payload);
+            output.writeBytes(2, this.payload);
         }
         if ((this.bitField & 4) == 4) {
-            output.M(3, this.timestamp);
+            output.writeUInt64(3, this.timestamp);
         }
         if ((this.bitField & 8) == 8) {
-            output.G(4, this.enabled);
+            output.writeBool(4, this.enabled);
         }
         if ((this.bitField & 16) == 16) {
-            output.N(5, getStats());
+            output.writeMessage(5, getStats());
         }
         if ((this.bitField & 32) == 32) {
-            output.M(6, this.expiry);
+            output.writeUInt64(6, this.expiry);
         }
         if ((this.bitField & 64) == 64) {
-            output.O(7, getTitle());
+            output.writeString(7, getTitle());
         }
         if ((this.bitField & 128) == 128) {
-            output.O(8, getUrl());
+            output.writeString(8, getUrl());
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // A value other than -1 in h is returned without recomputing, so the sum below runs at
         // most once per instance.
-        int size = this.h;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         if ((this.bitField & 1) == 1) {
-            dataSize = g_2.t(1, getMetadata()) + 0;
+            dataSize = CodedOutputStream.computeMessageSize(1, getMetadata()) + 0;
         }
         if ((this.bitField & 2) == 2) {
-            dataSize += g_2.g(2, this.payload);
+            dataSize += CodedOutputStream.computeBytesSize(2, this.payload);
         }
         if ((this.bitField & 4) == 4) {
-            dataSize += g_2.q(3, this.timestamp);
+            dataSize += CodedOutputStream.computeUInt64Size(3, this.timestamp);
         }
         if ((this.bitField & 8) == 8) {
-            dataSize += g_2.e(4, this.enabled);
+            dataSize += CodedOutputStream.computeBoolSize(4, this.enabled);
         }
         if ((this.bitField & 16) == 16) {
-            dataSize += g_2.t(5, getStats());
+            dataSize += CodedOutputStream.computeMessageSize(5, getStats());
         }
         if ((this.bitField & 32) == 32) {
-            dataSize += g_2.q(6, this.expiry);
+            dataSize += CodedOutputStream.computeUInt64Size(6, this.expiry);
         }
         if ((this.bitField & 64) == 64) {
-            dataSize += g_2.v(7, getTitle());
+            dataSize += CodedOutputStream.computeStringSize(7, getTitle());
         }
         if ((this.bitField & 128) == 128) {
-            dataSize += g_2.v(8, getUrl());
+            dataSize += CodedOutputStream.computeStringSize(8, getUrl());
         }
-        this.h = dataSize + this.g.d();
-        return this.h;
+        this.memoizedSerializedSize = dataSize + this.unknownFields.getSerializedSize();
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches the generic message operations requested by the lite runtime.
     @Override
-    protected final Object p(k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PageRecord();
             case NEW_BUILDER:
                 return new PageRecordBuilder();
             case VISIT:
-                j_2 visitor = (j_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 PageRecord other = (PageRecord) arg1;
-                this.metadata = (Interval) visitor.a(this.metadata, other.metadata);
-                this.payload = visitor.h(hasPayload(), this.payload, other.hasPayload(), other.payload);
-                this.timestamp = visitor.g(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
-                this.enabled = visitor.f(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
-                this.stats = (Address) visitor.a(this.stats, other.stats);
-                this.expiry = visitor.g(hasExpiry(), this.expiry, other.hasExpiry(), other.expiry);
-                this.title = visitor.c(hasTitle(), this.title, other.hasTitle(), other.title);
-                this.url = visitor.c(hasUrl(), this.url, other.hasUrl(), other.url);
+                this.metadata = visitor.visitMessage(this.metadata, other.metadata);
+                this.payload = visitor.visitByteString(hasPayload(), this.payload, other.hasPayload(), other.payload);
+                this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, other.hasTimestamp(), other.timestamp);
+                this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+                this.stats = visitor.visitMessage(this.stats, other.stats);
+                this.expiry = visitor.visitLong(hasExpiry(), this.expiry, other.hasExpiry(), other.expiry);
+                this.title = visitor.visitString(hasTitle(), this.title, other.hasTitle(), other.title);
+                this.url = visitor.visitString(hasUrl(), this.url, other.hasUrl(), other.url);
                 // Only with the visitor h_2.a are other's presence bits OR-ed into this one. With
                 // any other visitor, bitField keeps only its own bits.
-                if (visitor == h_2.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                f_2 input = (f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is field number * 8 + wire type. For example, 10 is field 1
                         // length-delimited, 24 is field 3 varint and 42 is field 5
                         // length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                k_2.b_2 subBuilder;
+                                GeneratedMessageLite.Builder subBuilder;
                                 // A repeated occurrence of metadata is merged into the value
                                 // already held instead of replacing it. For the scalar and string
                                 // fields, the last value read wins.
                                 if ((this.bitField & 1) == 1) {
-                                    subBuilder = (k_2.b_2) this.metadata.d();
+                                    subBuilder = (GeneratedMessageLite.Builder) this.metadata.toBuilder();
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.metadata = (Interval) input.o(Interval.parser(), extensionRegistry);
+                                this.metadata = input.readMessage(Interval.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.t(this.metadata);
-                                    this.metadata = (Interval) subBuilder.o();
+                                    subBuilder.mergeFrom(this.metadata);
+                                    this.metadata = (Interval) subBuilder.buildPartial();
                                 }
                                 this.bitField |= 1;
                             } else if (tag == 18) {
                                 this.bitField |= 2;
-                                this.payload = input.i();
+                                this.payload = input.readBytes();
                             } else if (tag == 24) {
                                 this.bitField |= 4;
-                                this.timestamp = input.n();
+                                this.timestamp = input.readUInt64();
                             } else if (tag == 32) {
                                 this.bitField |= 8;
-                                this.enabled = input.h();
+                                this.enabled = input.readBool();
                             } else if (tag == 42) {
-                                k_2.b_2 subBuilder2;
+                                GeneratedMessageLite.Builder subBuilder2;
                                 if ((this.bitField & 16) == 16) {
-                                    subBuilder2 = (k_2.b_2) this.stats.d();
+                                    subBuilder2 = (GeneratedMessageLite.Builder) this.stats.toBuilder();
                                 } else {
                                     subBuilder2 = null;
                                 }
-                                this.stats = (Address) input.o(Address.parser(), extensionRegistry);
+                                this.stats = input.readMessage(Address.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
-                                    subBuilder2.t(this.stats);
-                                    this.stats = (Address) subBuilder2.o();
+                                    subBuilder2.mergeFrom(this.stats);
+                                    this.stats = (Address) subBuilder2.buildPartial();
                                 }
                                 this.bitField |= 16;
                             } else if (tag == 48) {
                                 this.bitField |= 32;
-                                this.expiry = input.n();
+                                this.expiry = input.readUInt64();
                             } else if (tag == 58) {
-                                String s = input.w();
+                                String s = input.readString();
                                 this.bitField |= 64;
                                 this.title = s;
                             } else if (tag == 66) {
-                                String s2 = input.w();
+                                String s2 = input.readString();
                                 this.bitField |= 128;
                                 this.url = s2;
-                            } else if (!G(tag, input)) {
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (m_2 e) {
-                        throw new RuntimeException(e.g(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new m_2(e2.getMessage()).g(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through to the final return of DEFAULT_INSTANCE, as GET_DEFAULT_INSTANCE
@@ -375,7 +376,7 @@ public final class PageRecord extends k_2<PageRecord, PageRecord.PageRecordBuild
                 if (PARSER == null) {
                     synchronized (PageRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,40 +1,41 @@
 package app.protocol;
 
-import a6.e_2;
-import a6.f_2;
-import a6.g_2;
-import a6.k_2;
-import a6.l_2;
-import a6.m_2;
-import a6.q_2;
-import a6.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Set of PageRecords plus metadata (bit 1) and version (bit 2). pages has no presence bit; its
  * size is its only state.
  */
-public final class PageSet extends k_2<PageSet, PageSet.PageSetBuilder> implements q_2 {
+public final class PageSet extends GeneratedMessageLite<PageSet, PageSet.PageSetBuilder> implements MessageLiteOrBuilder {
     private static final PageSet DEFAULT_INSTANCE = new PageSet();
-    private static volatile s_2<PageSet> PARSER;
+    private static volatile Parser<PageSet> PARSER;
     private int bitField;
     private Interval metadata;
     private byte memoizedIsInitialized = -1;
-    private l_2.c_2<PageRecord> pages = q();
+    private Internal.ProtobufList<PageRecord> pages = emptyProtobufList();
     private long version;
 
-    public static final class PageSetBuilder extends k_2.b_2<PageSet, PageSetBuilder> implements q_2 {
+    public static final class PageSetBuilder extends GeneratedMessageLite.Builder<PageSet, PageSetBuilder> implements MessageLiteOrBuilder {
         private PageSetBuilder() {
             super(PageSet.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static PageSet parseFrom(e_2 data) throws m_2 {
-        return (PageSet) k_2.A(DEFAULT_INSTANCE, data);
+    public static PageSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private PageSet() {
@@ -61,105 +62,105 @@ public final class PageSet extends k_2<PageSet, PageSet.PageSetBuilder> implemen
     }
 
     public PageRecord getPages(int index) {
-        return (PageRecord) this.pages.get(index);
+        return this.pages.get(index);
     }
 
     @Override
-    public void i(g_2 output) throws g_2.c_2, m_2 {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.N(1, getMetadata());
+            output.writeMessage(1, getMetadata());
         }
         // One field-2 entry per page, in list order, with the same walk repeated in b().
         for (int i = 0; i < this.pages.size(); i++) {
-            output.N(2, this.pages.get(i));
+            output.writeMessage(2, this.pages.get(i));
         }
         if ((this.bitField & 2) == 2) {
-            output.M(3, this.version);
+            output.writeUInt64(3, this.version);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public int b() {
-        int size = this.h;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + g_2.t(1, getMetadata());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getMetadata());
         }
         for (int i = 0; i < this.pages.size(); i++) {
-            size2 += g_2.t(2, this.pages.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.pages.get(i));
         }
         if ((this.bitField & 2) == 2) {
-            size2 += g_2.q(3, this.version);
+            size2 += CodedOutputStream.computeUInt64Size(3, this.version);
         }
-        this.h = size2 + this.g.d();
-        return this.h;
+        this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
+        return this.memoizedSerializedSize;
     }
 
     // Dispatches the generic message operations requested by the lite runtime.
     @Override
-    protected final Object p(k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PageSet();
             case NEW_BUILDER:
                 return new PageSetBuilder();
             case VISIT:
-                j_2 visitor = (j_2) arg0;
+                Visitor visitor = (Visitor) arg0;
                 PageSet other = (PageSet) arg1;
-                this.metadata = (Interval) visitor.a(this.metadata, other.metadata);
-                this.pages = visitor.b(this.pages, other.pages);
-                this.version = visitor.g(hasVersion(), this.version, other.hasVersion(), other.version);
-                if (visitor == h_2.a) {
+                this.metadata = visitor.visitMessage(this.metadata, other.metadata);
+                this.pages = visitor.visitList(this.pages, other.pages);
+                this.version = visitor.visitLong(hasVersion(), this.version, other.hasVersion(), other.version);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                f_2 input = (f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                k_2.b_2 subBuilder;
+                                GeneratedMessageLite.Builder subBuilder;
                                 // A repeated metadata field is merged into the existing value
                                 // rather than replacing it.
                                 if ((this.bitField & 1) == 1) {
-                                    subBuilder = (k_2.b_2) this.metadata.d();
+                                    subBuilder = (GeneratedMessageLite.Builder) this.metadata.toBuilder();
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.metadata = (Interval) input.o(Interval.parser(), extensionRegistry);
+                                this.metadata = input.readMessage(Interval.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.t(this.metadata);
-                                    this.metadata = (Interval) subBuilder.o();
+                                    subBuilder.mergeFrom(this.metadata);
+                                    this.metadata = (Interval) subBuilder.buildPartial();
                                 }
                                 this.bitField |= 1;
                             } else if (tag == 18) {
                                 // Each field-2 entry appends one PageRecord. The list is first
                                 // replaced by y(pages) when i() reports false.
-                                if (!this.pages.i()) {
-                                    this.pages = y(this.pages);
+                                if (!this.pages.isModifiable()) {
+                                    this.pages = mutableCopy(this.pages);
                                 }
-                                this.pages.add(input.o(PageRecord.parser(), extensionRegistry));
+                                this.pages.add(input.readMessage(PageRecord.parser(), extensionRegistry));
                             } else if (tag == 24) {
                                 this.bitField |= 2;
-                                this.version = input.n();
-                            } else if (!G(tag, input)) {
+                                this.version = input.readUInt64();
+                            } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (m_2 e) {
-                        throw new RuntimeException(e.g(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new m_2(e2.getMessage()).g(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -169,7 +170,7 @@ public final class PageSet extends k_2<PageSet, PageSet.PageSetBuilder> implemen
                 if (PARSER == null) {
                     synchronized (PageSet.class) {
                         if (PARSER == null) {
-                            PARSER = new k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -193,7 +194,7 @@ public final class PageSet extends k_2<PageSet, PageSet.PageSetBuilder> implemen
                     return null;
                 }
                 for (int i = 0; i < getPagesCount(); i++) {
-                    if (!getPages(i).g()) {
+                    if (!getPages(i).isInitialized()) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -206,7 +207,7 @@ public final class PageSet extends k_2<PageSet, PageSet.PageSetBuilder> implemen
                 return DEFAULT_INSTANCE;
             // Calls c() on pages; metadata and version are left as they are.
             case MAKE_IMMUTABLE:
-                this.pages.c();
+                this.pages.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -8,9 +8,9 @@ import java.util.Objects;
  * sequence, reliable, sentTime. Their presence bits are 1, 2, 4, 8, 16, 32, 64 and 128 in that
  * order. Declaration order here differs from field order.
  */
-public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> implements a6.q_2 {
+public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<PeerMessage, PeerMessage.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 	private static final PeerMessage DEFAULT_INSTANCE;
-	private static volatile a6.s_2<PeerMessage> PARSER;
+	private static volatile com.google.protobuf.Parser<PeerMessage> PARSER;
 	/**
 	 * timestamp_, sequence_ and sentTime_ have no setter in this class or its Builder. They change
 	 * only through parsing or VISIT.
@@ -24,7 +24,7 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 	 * messageType_ starts at 1 while bit 8 is clear, so it is not written until set or parsed.
 	 */
 	private int messageType_ = 1;
-	private a6.e_2 body_ = a6.e_2.g;
+	private com.google.protobuf.ByteString body_ = com.google.protobuf.ByteString.EMPTY;
 	private long sequence_;
 	private boolean reliable_;
 
@@ -32,18 +32,18 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 	}
 
 	public static PeerMessage.Builder newBuilder() {
-		return DEFAULT_INSTANCE.d();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	/**
 	 * Takes raw bytes, where the other messages' parseFrom takes an a6.e_2.
 	 */
-	public static PeerMessage parseFrom(byte[] bArr) throws a6.m_2 {
-		return a6.k_2.C(DEFAULT_INSTANCE, bArr);
+	public static PeerMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 	}
 
-	public static a6.s_2<PeerMessage> parser() {
-		return DEFAULT_INSTANCE.e();
+	public static com.google.protobuf.Parser<PeerMessage> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	private void setReliable(boolean z) {
@@ -65,7 +65,7 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 		this.nodeId_ = string;
 	}
 
-	private void setBody(a6.e_2 value) {
+	private void setBody(com.google.protobuf.ByteString value) {
 		Objects.requireNonNull(value);
 		this.bitField0_ |= 16;
 		this.body_ = value;
@@ -89,7 +89,7 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 		return this.nodeId_;
 	}
 
-	public a6.e_2 getBody() {
+	public com.google.protobuf.ByteString getBody() {
 		return this.body_;
 	}
 
@@ -132,38 +132,38 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 	 * per-field sizes plus this.g.d().
 	 */
 	@Override // a6.k_2
-	public int b() {
-		int i = this.h;
+	public int getSerializedSize() {
+		int i = this.memoizedSerializedSize;
 		if (i != -1) {
 			return i;
 		}
 		int i2 = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			i2 = 0 + a6.g_2.v(1, getNodeId());
+			i2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getNodeId());
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			i2 += a6.g_2.v(2, getNodeAddress());
+			i2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getNodeAddress());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			i2 += a6.g_2.q(3, this.timestamp_);
+			i2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.timestamp_);
 		}
 		if ((this.bitField0_ & 8) == 8) {
-			i2 += a6.g_2.i(4, this.messageType_);
+			i2 += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.messageType_);
 		}
 		if ((this.bitField0_ & 16) == 16) {
-			i2 += a6.g_2.g(5, this.body_);
+			i2 += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.body_);
 		}
 		if ((this.bitField0_ & 32) == 32) {
-			i2 += a6.g_2.q(6, this.sequence_);
+			i2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(6, this.sequence_);
 		}
 		if ((this.bitField0_ & 64) == 64) {
-			i2 += a6.g_2.e(7, this.reliable_);
+			i2 += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.reliable_);
 		}
 		if ((this.bitField0_ & 128) == 128) {
-			i2 += a6.g_2.q(8, this.sentTime_);
+			i2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(8, this.sentTime_);
 		}
-		int d = i2 + this.g.d();
-		this.h = d;
+		int d = i2 + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = d;
 		return d;
 	}
 
@@ -180,104 +180,104 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 	}
 
 	@Override // a6.k_2
-	public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if ((this.bitField0_ & 1) == 1) {
-			output.O(1, getNodeId());
+			output.writeString(1, getNodeId());
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			output.O(2, getNodeAddress());
+			output.writeString(2, getNodeAddress());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			output.M(3, this.timestamp_);
+			output.writeUInt64(3, this.timestamp_);
 		}
 		if ((this.bitField0_ & 8) == 8) {
-			output.I(4, this.messageType_);
+			output.writeEnum(4, this.messageType_);
 		}
 		if ((this.bitField0_ & 16) == 16) {
-			output.H(5, this.body_);
+			output.writeBytes(5, this.body_);
 		}
 		if ((this.bitField0_ & 32) == 32) {
-			output.M(6, this.sequence_);
+			output.writeUInt64(6, this.sequence_);
 		}
 		if ((this.bitField0_ & 64) == 64) {
-			output.G(7, this.reliable_);
+			output.writeBool(7, this.reliable_);
 		}
 		if ((this.bitField0_ & 128) == 128) {
-			output.M(8, this.sentTime_);
+			output.writeUInt64(8, this.sentTime_);
 		}
-		this.g.m(output);
+		this.unknownFields.writeTo(output);
 	}
 
 	@Override
-	protected final Object p(a6.k_2.i_2 methodToInvoke, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 		switch (methodToInvoke) {
 			case VISIT:
-				a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				PeerMessage other = (PeerMessage) arg1;
-				this.nodeId_ = visitor.c(hasNodeId(), this.nodeId_, other.hasNodeId(), other.nodeId_);
-				this.nodeAddress_ = visitor.c(hasNodeAddress(), this.nodeAddress_, other.hasNodeAddress(), other.nodeAddress_);
-				this.timestamp_ = visitor.g(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
-				this.messageType_ = visitor.i(hasMessageType(), this.messageType_, other.hasMessageType(), other.messageType_);
-				this.body_ = visitor.h(hasBody(), this.body_, other.hasBody(), other.body_);
-				this.sequence_ = visitor.g(hasSequence(), this.sequence_, other.hasSequence(), other.sequence_);
-				this.reliable_ = visitor.f(hasReliable(), this.reliable_, other.hasReliable(), other.reliable_);
-				this.sentTime_ = visitor.g(hasSentTime(), this.sentTime_, other.hasSentTime(), other.sentTime_);
+				this.nodeId_ = visitor.visitString(hasNodeId(), this.nodeId_, other.hasNodeId(), other.nodeId_);
+				this.nodeAddress_ = visitor.visitString(hasNodeAddress(), this.nodeAddress_, other.hasNodeAddress(), other.nodeAddress_);
+				this.timestamp_ = visitor.visitLong(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
+				this.messageType_ = visitor.visitInt(hasMessageType(), this.messageType_, other.hasMessageType(), other.messageType_);
+				this.body_ = visitor.visitByteString(hasBody(), this.body_, other.hasBody(), other.body_);
+				this.sequence_ = visitor.visitLong(hasSequence(), this.sequence_, other.hasSequence(), other.sequence_);
+				this.reliable_ = visitor.visitBoolean(hasReliable(), this.reliable_, other.hasReliable(), other.reliable_);
+				this.sentTime_ = visitor.visitLong(hasSentTime(), this.sentTime_, other.hasSentTime(), other.sentTime_);
 				// Presence bits are ORed in only for the visitor a6.k_2.h_2.a. The field values
 				// are taken from the visitor calls above in every case.
-				if (visitor == a6.k_2.h_2.a) {
+				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= other.bitField0_;
 				}
 				return this;
 			case MERGE_FROM_STREAM:
-				a6.f_2 codedInput = (a6.f_2) arg0;
-				a6.i_2 extensionRegistry = (a6.i_2) arg1;
+				com.google.protobuf.CodedInputStream codedInput = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = codedInput.x();
+						int tag = codedInput.readTag();
 						if (tag == 0) {
 							done = true;
 						} else if (tag == 10) {
-							java.lang.String s = codedInput.w();
+							java.lang.String s = codedInput.readString();
 							this.bitField0_ |= 1;
 							this.nodeId_ = s;
 						} else if (tag == 18) {
-							java.lang.String s2 = codedInput.w();
+							java.lang.String s2 = codedInput.readString();
 							this.bitField0_ |= 2;
 							this.nodeAddress_ = s2;
 						} else if (tag == 24) {
 							this.bitField0_ |= 4;
-							this.timestamp_ = codedInput.n();
+							this.timestamp_ = codedInput.readUInt64();
 						} else if (tag == 32) {
-							int value = codedInput.j();
+							int value = codedInput.readEnum();
 							// Unknown numbers go to x with field number 4, so bit 8 and
 							// messageType_ keep their previous state.
 							if ((MessageType.forNumber(value) != null ? 0 : 1) != 0) {
 								// unknown enum value is kept as an unknown field
-								super.x(4, value);
+								super.mergeVarintField(4, value);
 							} else {
 								this.bitField0_ |= 8;
 								this.messageType_ = value;
 							}
 						} else if (tag == 42) {
 							this.bitField0_ |= 16;
-							this.body_ = codedInput.i();
+							this.body_ = codedInput.readBytes();
 						} else if (tag == 48) {
 							this.bitField0_ |= 32;
-							this.sequence_ = codedInput.n();
+							this.sequence_ = codedInput.readUInt64();
 						} else if (tag == 56) {
 							this.bitField0_ |= 64;
-							this.reliable_ = codedInput.h();
+							this.reliable_ = codedInput.readBool();
 						} else if (tag == 64) {
 							this.bitField0_ |= 128;
-							this.sentTime_ = codedInput.n();
-						} else if (!G(tag, codedInput)) {
+							this.sentTime_ = codedInput.readUInt64();
+						} else if (!parseUnknownField(tag, codedInput)) {
 							done = true;
 						}
-					} catch (a6.m_2 e) {
-						throw new RuntimeException(e.g(this));
+					} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e2) {
-						throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+						throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
 					} catch (Throwable th) {
 						throw th;
 					}
@@ -299,7 +299,7 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 				if (PARSER == null) {
 					synchronized (PeerMessage.class) {
 						if (PARSER == null) {
-							PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -310,7 +310,7 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final class Builder extends a6.k_2.b_2<PeerMessage, PeerMessage.Builder> implements a6.q_2 {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PeerMessage, PeerMessage.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		private Builder() {
 			super(PeerMessage.DEFAULT_INSTANCE);
 		}
@@ -319,36 +319,36 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 		 * Reads the message being built, so it returns "" until setNodeId has been called.
 		 */
 		public java.lang.String getNodeId() {
-			return this.g.getNodeId();
+			return this.instance.getNodeId();
 		}
 
 		public PeerMessage.Builder setReliable(boolean z) {
-			q();
-			((PeerMessage) this.g).setReliable(z);
+			copyOnWrite();
+			this.instance.setReliable(z);
 			return this;
 		}
 
 		public PeerMessage.Builder setNodeAddress(String string) {
-			q();
-			((PeerMessage) this.g).setNodeAddress(string);
+			copyOnWrite();
+			this.instance.setNodeAddress(string);
 			return this;
 		}
 
 		public PeerMessage.Builder setNodeId(String string) {
-			q();
-			((PeerMessage) this.g).setNodeId(string);
+			copyOnWrite();
+			this.instance.setNodeId(string);
 			return this;
 		}
 
-		public PeerMessage.Builder setBody(a6.e_2 value) {
-			q();
-			((PeerMessage) this.g).setBody(value);
+		public PeerMessage.Builder setBody(com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			this.instance.setBody(value);
 			return this;
 		}
 
 		public PeerMessage.Builder setMessageType(MessageType messageType) {
-			q();
-			((PeerMessage) this.g).setMessageType(messageType);
+			copyOnWrite();
+			this.instance.setMessageType(messageType);
 			return this;
 		}
 	}
@@ -356,6 +356,6 @@ public final class PeerMessage extends a6.k_2<PeerMessage, PeerMessage.Builder> 
 	static {
 		PeerMessage peerMessage = new PeerMessage();
 		DEFAULT_INSTANCE = peerMessage;
-		peerMessage.w();
+		peerMessage.makeImmutable();
 	}
 }

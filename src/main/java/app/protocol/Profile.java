@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with a required name and priority and optional revision,
  * description and label.
  */
-public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> implements a6.q_2 {
+public final class Profile extends com.google.protobuf.GeneratedMessageLite<Profile, Profile.ProfileBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Profile() {
         // The string fields start as "", so the getters never return null, even when the field is
         // unset.
@@ -139,66 +139,66 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
     }
 
     @Override
-    public int b() {
-        int size = h;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         // If h already holds anything other than -1, it is returned without summing again.
         if (size != -1) return size;
 
         size = 0;
         // Only set fields add to the size. Keep these bit checks in step with the ones in i().
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += a6.g_2.v(1, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-                size += a6.g_2
-                    .A(2, revision_);
+                size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, revision_);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += a6.g_2.v(3, getDescription());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getDescription());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-                size += a6.g_2
-                    .o(4, priority_);
+                size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, priority_);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            size += a6.g_2.v(5, getLabel());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getLabel());
         }
-        size += g.d();
-        h = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void i(a6.g_2 output)
-                        throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws IOException {
         // Fields are written in ascending field number, each only when its bit is set.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.O(1, getName());
+            output.writeString(1, getName());
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.S(2, revision_);
+            output.writeInt64(2, revision_);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.O(3, getDescription());
+            output.writeString(3, getDescription());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.L(4, priority_);
+            output.writeInt32(4, priority_);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            output.O(5, getLabel());
+            output.writeString(5, getLabel());
         }
-        g.m(output);
+        unknownFields.writeTo(output);
     }
 
-    public static Profile parseFrom(a6.e_2 data)
-            throws a6.m_2 {
+    public static Profile parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Parsing starts from DEFAULT_INSTANCE.
-        return a6.k_2.A(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    protected final Object p(
-            a6.k_2.i_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // memoizedIsInitialized uses -1 for not yet checked, 0 for incomplete and 1 for complete.
         // It is read once, before the switch.
@@ -246,17 +246,17 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
           return null;
         }
         case MERGE_FROM_STREAM: {
-            a6.f_2 input =
-                (a6.f_2) arg0;
-            a6.i_2 extensionRegistry =
-                (a6.i_2) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
                 boolean done = false;
                 while (!done) {
                     // A tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is
                     // the length-delimited name, 16 = (2 << 3) | 0 is revision, and 32 = (4 << 3)
                     // | 0 is priority.
-                    int tag = input.x();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
@@ -264,7 +264,7 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
                     // This is taken only when no numbered case matches. A false result from G ends
                     // the loop, just as tag 0 does.
                     default: {
-                        if (!G(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
@@ -272,64 +272,64 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
                     case 10: {
                       // The string is read before the bit is set, so a failing read leaves
                       // hasName() unchanged.
-                      String s = input.w();
+                      String s = input.readString();
                       bitField |= 0x00000001;
                       name_ = s;
                       break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        revision_ = input.z();
+                        revision_ = input.readInt64();
                         break;
                     }
                     case 26: {
-                      String s = input.w();
+                      String s = input.readString();
                       bitField |= 0x00000004;
                       description_ = s;
                       break;
                     }
                     case 32: {
                         bitField |= 0x00000008;
-                        priority_ = input.m();
+                        priority_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                      String s = input.w();
+                      String s = input.readString();
                       bitField |= 0x00000010;
                       label_ = s;
                       break;
                     }
                     }
                 }
-            } catch (a6.m_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both kinds of failure surface as an unchecked RuntimeException. An IOException's
                 // message is carried into a new a6.m_2.
-                throw new RuntimeException(e.g(this));
+                throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
                 throw new RuntimeException(
-                    new a6
-                    .m_2(
-                        e.getMessage()).g(this));
+                    new 
+                    com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
             }
             return DEFAULT_INSTANCE;
         }
         case VISIT: {
-            a6.k_2.j_2 visitor =
-                (a6.k_2.j_2) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Profile other = (Profile) arg1;
-            name_ = visitor.c(hasName(), name_,
+            name_ = visitor.visitString(hasName(), name_,
                 other.hasName(), other.name_);
-            revision_ = visitor.g(hasRevision(), revision_,
+            revision_ = visitor.visitLong(hasRevision(), revision_,
                 other.hasRevision(), other.revision_);
-            description_ = visitor.c(hasDescription(), description_,
+            description_ = visitor.visitString(hasDescription(), description_,
                 other.hasDescription(), other.description_);
-            priority_ = visitor.i(hasPriority(), priority_,
+            priority_ = visitor.visitInt(hasPriority(), priority_,
                 other.hasPriority(), other.priority_);
-            label_ = visitor.c(hasLabel(), label_,
+            label_ = visitor.visitString(hasLabel(), label_,
                 other.hasLabel(), other.label_);
             // Presence bits from other are ORed in only for this visitor. Otherwise bitField stays
             // unchanged.
-            if (visitor == a6.k_2.h_2.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 bitField |= other.bitField;
             }
             return this;
@@ -342,7 +342,7 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
           // seen fully built.
           if (PARSER == null) {    synchronized (Profile.class) {
               if (PARSER == null) {
-                PARSER = new a6.k_2.c_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -360,19 +360,19 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
       // DEFAULT_INSTANCE is assigned before w() runs, so any code reached from w() that reads it
       // sees it already set.
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.w();
+      defaultInstance.makeImmutable();
     }
 
     public static ProfileBuilder newBuilder() {
-        return DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Builder for {@link Profile}.
      */
     public static final class ProfileBuilder extends
-        a6.k_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Profile, Profile.ProfileBuilder>
-        implements a6.q_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
       // Construct using Profile.newBuilder()
       private ProfileBuilder() {
         super(DEFAULT_INSTANCE);
@@ -387,8 +387,8 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
       public Profile.ProfileBuilder setName(
           String value) {
         // Each builder setter calls q() before writing to g. Keep that order in any new setter.
-        q();
-        g.setName(value);
+        copyOnWrite();
+        instance.setName(value);
         return this;
       }
 
@@ -398,8 +398,8 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
        * @return This builder for chaining.
        */
       public Profile.ProfileBuilder setRevision(long value) {
-        q();
-        g.setRevision(value);
+        copyOnWrite();
+        instance.setRevision(value);
         return this;
       }
 
@@ -410,8 +410,8 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
        */
       public Profile.ProfileBuilder setDescription(
           String value) {
-        q();
-        g.setDescription(value);
+        copyOnWrite();
+        instance.setDescription(value);
         return this;
       }
 
@@ -421,8 +421,8 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
        * @return This builder for chaining.
        */
       public Profile.ProfileBuilder setPriority(int value) {
-        q();
-        g.setPriority(value);
+        copyOnWrite();
+        instance.setPriority(value);
         return this;
       }
 
@@ -433,11 +433,11 @@ public final class Profile extends a6.k_2<Profile, Profile.ProfileBuilder> imple
        */
       public Profile.ProfileBuilder setLabel(
           String value) {
-        q();
-        g.setLabel(value);
+        copyOnWrite();
+        instance.setLabel(value);
         return this;
       }
     }
   private byte memoizedIsInitialized = -1;
-  private static volatile a6.s_2<Profile> PARSER;
+  private static volatile com.google.protobuf.Parser<Profile> PARSER;
 }

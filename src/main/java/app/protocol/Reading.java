@@ -7,9 +7,9 @@ import java.util.Objects;
  * Message with timestamp as field 1 and label as field 2. IS_INITIALIZED below treats both fields
  * as required.
  */
-public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements a6.q_2 {
+public final class Reading extends  com.google.protobuf.GeneratedMessageLite<Reading, Reading.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Reading DEFAULT_INSTANCE;
-    private static volatile  a6.s_2<Reading> PARSER;
+    private static volatile  com.google.protobuf.Parser<Reading> PARSER;
     // Presence flags, one bit per field.
     private int bits;
     private  String label = "";
@@ -20,20 +20,20 @@ public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements 
     private byte memoizedIsInitialized = -1;
     private long timestamp;
 
-    public static final class Builder extends  a6.k_2.b_2<Reading, Builder> implements  a6.q_2 {
+    public static final class Builder extends  com.google.protobuf.GeneratedMessageLite.Builder<Reading, Builder> implements  com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(Reading.DEFAULT_INSTANCE);
         }
 
         public Builder setTimestamp(long value) {
-            q();
-            ((Reading)this.g).setTimestamp(value);
+            copyOnWrite();
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder setLabel(String value) {
-            q();
-            ((Reading)this.g).setLabel(value);
+            copyOnWrite();
+            this.instance.setLabel(value);
             return this;
         }
     }
@@ -62,32 +62,32 @@ public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements 
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // -1 in h means the size has not been computed yet. The first result is kept in h and
         // returned from then on; the setters here do not clear it.
-        int memoized = this.h;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Only fields whose presence bit is set count toward the size.
-        int size = (this.bits & 1) == 1 ? 0 + a6.g_2.A(1, this.timestamp) : 0;
+        int size = (this.bits & 1) == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.timestamp) : 0;
         if ((this.bits & 2) == 2) {
-            size += a6.g_2.v(2, getLabel());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLabel());
         }
-        int serializedSize = size + this.g.d();
-        this.h = serializedSize;
+        int serializedSize = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
     @Override
-    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bits & 1) == 1) {
-            output.S(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
         if ((this.bits & 2) == 2) {
-            output.O(2, getLabel());
+            output.writeString(2, getLabel());
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     public String getLabel() {
@@ -95,7 +95,7 @@ public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements 
     }
 
     @Override
-    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Reading();
@@ -131,47 +131,47 @@ public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Reading reading = (Reading) arg1;
-                this.timestamp = visitor.g(hasTimestamp(), this.timestamp, reading.hasTimestamp(), reading.timestamp);
-                this.label = visitor.c(hasLabel(), this.label, reading.hasLabel(), reading.label);
+                this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, reading.hasTimestamp(), reading.timestamp);
+                this.label = visitor.visitString(hasLabel(), this.label, reading.hasLabel(), reading.label);
                 // Presence flags are combined only for the visitor a6.k_2.h_2.a; any other visitor
                 // leaves bits as it was.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= reading.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 or a tag that G rejects ends the loop. Control then falls through
                         // into GET_DEFAULT_INSTANCE. If a tag repeats, the later value overwrites
                         // the earlier one.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is (field << 3) | low bits. Tag 8 is (1 << 3) | 0 for
                             // timestamp, and tag 18 is (2 << 3) | 2 for label.
                             if (tag == 8) {
                                 this.bits |= 1;
-                                this.timestamp = input.z();
+                                this.timestamp = input.readInt64();
                                 continue;
                             } else if (tag == 18) {
-                                String value = input.w();
+                                String value = input.readString();
                                 this.bits |= 2;
                                 this.label = value;
                                 continue;
-                            } else if (G(tag, input)) {
+                            } else if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (a6.m_2 e) {
-                        throw new RuntimeException(e.g(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new a6.m_2(ioException.getMessage()).g(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
                     }
@@ -184,7 +184,7 @@ public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements 
                 if (PARSER == null) {
                     synchronized (Reading.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -197,10 +197,10 @@ public final class Reading extends  a6.k_2<Reading, Reading.Builder> implements 
     static {
         DEFAULT_INSTANCE = new Reading();
 
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 }

@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * Status of a BindRelayRequest (field 2).
  */
-public enum RequestType implements a6.l_2.a_2 {
+public enum RequestType implements com.google.protobuf.Internal.EnumLite {
   BIND_RELAY_REQUEST(1);
 
   private final int value;

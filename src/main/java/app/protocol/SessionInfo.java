@@ -5,9 +5,9 @@ package app.protocol;
  * field is required, so IS_INITIALIZED always returns a non-null answer.
  */
 public  final class SessionInfo extends
-        a6.k_2<
+        com.google.protobuf.GeneratedMessageLite<
                 SessionInfo, SessionInfo.Builder>
-        implements a6.q_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private SessionInfo() {
         timestamp_ = 0L;
         name_ = "";
@@ -41,56 +41,56 @@ public  final class SessionInfo extends
     }
 
     @Override
-    public void i(a6.g_2 output)
-            throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws java.io.IOException {
         // Only fields with their bit set are written; unset ones are omitted even though their
         // getters return 0 or "".
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.S(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.O(2, getName());
+            output.writeString(2, getName());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.N(3, getDetail());
+            output.writeMessage(3, getDetail());
         }
-        g.m(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // A value other than -1 in h is returned as is; otherwise the sum is computed and stored
         // there. It must count exactly the fields i() writes.
-        int size = h;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += a6.g_2
-                    .A(1, timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += a6.g_2.v(2, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += a6.g_2
-                    .t(3, getDetail());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, getDetail());
         }
-        size += g.d();
-        h = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static app.protocol.SessionInfo parseFrom(
-            a6.e_2 data)
-            throws a6.m_2 {
-        return a6.k_2.A(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Builder extends
-            a6.k_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.protocol.SessionInfo, Builder>
-            implements a6.q_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -99,14 +99,14 @@ public  final class SessionInfo extends
     private static final app.protocol.SessionInfo DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new app.protocol.SessionInfo();
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile a6.s_2<app.protocol.SessionInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<app.protocol.SessionInfo> PARSER;
 
     @Override
-    protected final Object p(
-            a6.k_2.i_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -122,39 +122,39 @@ public  final class SessionInfo extends
                 return new Builder();
             }
             case VISIT: {
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.protocol.SessionInfo other = (app.protocol.SessionInfo) arg1;
-                timestamp_ = visitor.g(hasTimestamp(), timestamp_,
+                timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_,
                         other.hasTimestamp(), other.timestamp_);
-                name_ = visitor.c(hasName(), name_,
+                name_ = visitor.visitString(hasName(), name_,
                         other.hasName(), other.name_);
                 // detail_ is passed without presence flags, unlike the two scalar fields above.
-                detail_ = visitor.a(detail_,
+                detail_ = visitor.visitMessage(detail_,
                         other.detail_);
                 // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // each tag is (field number << 3) | wire type; 0 marks the end of input
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             bitField0_ |= 0x00000001;
                             // Tag 8 = (1 << 3) | 0, field 1.
-                            timestamp_ = input.z();
+                            timestamp_ = input.readInt64();
                         } else if (tag == 18) {
                             // Tag 18 = (2 << 3) | 2. The read comes before the bit is set, so a
                             // failure leaves hasName() as it was.
-                            String s = input.w();
+                            String s = input.readString();
                             bitField0_ |= 0x00000002;
                             name_ = s;
                         } else if (tag == 26) {
@@ -164,29 +164,29 @@ public  final class SessionInfo extends
                             // used directly.
                             app.protocol.Detail.Builder subBuilder = null;
                             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                                subBuilder = (app.protocol.Detail.Builder) detail_.d();
+                                subBuilder = detail_.toBuilder();
                             }
-                            detail_ = input.o(app.protocol.Detail.parser(), extensionRegistry);
+                            detail_ = input.readMessage(app.protocol.Detail.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.t((app.protocol.Detail) detail_);
-                                detail_ = (app.protocol.Detail) subBuilder.o();
+                                subBuilder.mergeFrom(detail_);
+                                detail_ = subBuilder.buildPartial();
                             }
                             // The bit is set only after the read, and after the check above, so
                             // the first occurrence never takes the builder path.
                             bitField0_ |= 0x00000004;
                         } else {
                             // Unlisted tags go to G; a false result ends the loop.
-                            if (!G(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         }
-                    } catch (a6.m_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse and I/O failures both surface as an unchecked RuntimeException.
-                        throw new RuntimeException(e.g(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new a6.m_2(
-                                        e.getMessage()).g(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
 
@@ -201,7 +201,7 @@ public  final class SessionInfo extends
                 if (PARSER == null) {
                     synchronized (app.protocol.SessionInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

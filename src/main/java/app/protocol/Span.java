@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with an optional start and end value.
  */
-public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2 {
+public final class Span extends com.google.protobuf.GeneratedMessageLite<Span, Span.SpanBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private Span() {}
 
     private int bitField;
@@ -51,38 +51,38 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // If h already holds anything other than -1, it is returned without summing again.
-        int size = h;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Only fields whose presence bit is set add to the size. Keep these bit checks in step
         // with the ones in i().
         if (((bitField & 0x00000001) == 0x00000001)) {
-                size += a6.g_2
-                    .A(1, start_);
+                size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, start_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-                size += a6.g_2
-                    .A(2, end_);
+                size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(2, end_);
         }
-        size += g.d();
-        h = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void i(a6.g_2 output)
-                        throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws IOException {
         // Fields are written in ascending field number, and only when their presence bit is set.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.S(1, start_);
+            output.writeInt64(1, start_);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.S(2, end_);
+            output.writeInt64(2, end_);
         }
-        g.m(output);
+        unknownFields.writeTo(output);
     }
 
     public static Span getDefaultInstance() {
@@ -90,8 +90,8 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
     }
 
     @Override
-    protected final Object p(
-            a6.k_2.i_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -109,16 +109,16 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
             return null;
         }
         case MERGE_FROM_STREAM: {
-            a6.f_2 input =
-                (a6.f_2) arg0;
-            a6.i_2 extensionRegistry =
-                (a6.i_2) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
                 boolean done = false;
                 while (!done) {
                     // A tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 is
                     // start as a varint, and 16 = (2 << 3) | 0 is end. Tag 0 ends the loop.
-                    int tag = input.x();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
@@ -127,7 +127,7 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
                     // only when no case matches. A false result from G ends the loop, just as tag
                     // 0 does.
                     default: {
-                        if (!G(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
@@ -136,39 +136,39 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
                         bitField |= 0x00000001;
                         // If the same tag appears again, the later value overwrites the earlier
                         // one.
-                        start_ = input.z();
+                        start_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        end_ = input.z();
+                        end_ = input.readInt64();
                         break;
                     }
                     }
                 }
-            } catch (a6.m_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both kinds of failure surface as an unchecked RuntimeException. An IOException's
                 // message is carried into a new a6.m_2.
-                throw new RuntimeException(e.g(this));
+                throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
                 throw new RuntimeException(
-                    new a6
-                    .m_2(
-                        e.getMessage()).g(this));
+                    new 
+                    com.google.protobuf.InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
             }
             return DEFAULT_INSTANCE;
         }
         case VISIT: {
-            a6.k_2.j_2 visitor =
-                (a6.k_2.j_2) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Span other = (Span) arg1;
-            start_ = visitor.g(hasStart(), start_,
+            start_ = visitor.visitLong(hasStart(), start_,
                 other.hasStart(), other.start_);
-            end_ = visitor.g(hasEnd(), end_,
+            end_ = visitor.visitLong(hasEnd(), end_,
                 other.hasEnd(), other.end_);
             // Presence bits from other are ORed in only for this visitor. For any other visitor,
             // bitField is left as it was.
-            if (visitor == a6.k_2.h_2.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 bitField |= other.bitField;
             }
             return this;
@@ -181,7 +181,7 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
           // sees the fully built instance.
           if (PARSER == null) {    synchronized (Span.class) {
               if (PARSER == null) {
-                PARSER = new a6.k_2.c_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -199,23 +199,23 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
       // DEFAULT_INSTANCE is assigned before w() runs, so any code reached from w() that reads it
       // sees it already set.
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.w();
+      defaultInstance.makeImmutable();
     }
 
     public static SpanBuilder newBuilder() {
-        return DEFAULT_INSTANCE.d();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static a6.s_2<Span> parser() {
-        return DEFAULT_INSTANCE.e();
+    public static com.google.protobuf.Parser<Span> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     /**
      * Builder for {@link Span}.
      */
     public static final class SpanBuilder extends
-        a6.k_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Span, Span.SpanBuilder>
-        implements a6.q_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
       // Construct using Span.newBuilder()
       private SpanBuilder() {
         super(DEFAULT_INSTANCE);
@@ -229,8 +229,8 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
        */
       public Span.SpanBuilder setStart(long value) {
         // Each builder setter calls q() before writing to g. Keep that order in any new setter.
-        q();
-        g.setStart(value);
+        copyOnWrite();
+        instance.setStart(value);
         return this;
       }
 
@@ -240,10 +240,10 @@ public final class Span extends a6.k_2<Span, Span.SpanBuilder> implements a6.q_2
        * @return This builder for chaining.
        */
       public Span.SpanBuilder setEnd(long value) {
-        q();
-        g.setEnd(value);
+        copyOnWrite();
+        instance.setEnd(value);
         return this;
       }
     }
-  private static volatile a6.s_2<Span> PARSER;
+  private static volatile com.google.protobuf.Parser<Span> PARSER;
 }

@@ -7,36 +7,36 @@ import java.util.Objects;
  * Both location (field 1) and timestamp (field 2) are required. IS_INITIALIZED reports failure
  * unless both presence bits are set.
  */
-public final class Stamp extends a6.k_2<Stamp, Stamp.Builder> implements a6.q_2 {
+public final class Stamp extends com.google.protobuf.GeneratedMessageLite<Stamp, Stamp.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     private Interval location_;
     private long timestamp_;
     private static final Stamp defaultInstance = new Stamp();
-    private static volatile a6.s_2<Stamp> PARSER;
+    private static volatile com.google.protobuf.Parser<Stamp> PARSER;
     // -1: not yet checked, 0: missing required fields, 1: initialized.
     private byte memoizedInit = -1;
 
     static {
-        defaultInstance.w();
+        defaultInstance.makeImmutable();
     }
 
     private Stamp() {
     }
 
-    public static final class Builder extends a6.k_2.b_2<Stamp, Builder> implements a6.q_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Stamp, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(Stamp.defaultInstance);
         }
 
         public Builder setLocation(Interval interval) {
-            q();
-            ((Stamp) this.g).setLocation(interval);
+            copyOnWrite();
+            this.instance.setLocation(interval);
             return this;
         }
 
         public Builder setTimestamp(long value) {
-            q();
-            ((Stamp) this.g).setTimestamp(value);
+            copyOnWrite();
+            this.instance.setTimestamp(value);
             return this;
         }
     }
@@ -71,40 +71,40 @@ public final class Stamp extends a6.k_2<Stamp, Stamp.Builder> implements a6.q_2 
     }
 
     @Override
-    public int b() {
-        int memoized = this.h;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + a6.g_2.t(1, getLocation());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getLocation());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += a6.g_2.q(2, this.timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, this.timestamp_);
         }
-        int total = size + this.g.d();
-        this.h = total;
+        int total = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.N(1, getLocation());
+            output.writeMessage(1, getLocation());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.M(2, this.timestamp_);
+            output.writeUInt64(2, this.timestamp_);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder() {
-        return defaultInstance.d();
+        return defaultInstance.toBuilder();
     }
 
     @Override // a6.k_2
-    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Interval.Builder locationBuilder;
         boolean done = false;
         switch (method) {
@@ -144,37 +144,37 @@ public final class Stamp extends a6.k_2<Stamp, Stamp.Builder> implements a6.q_2 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Stamp stamp = (Stamp) arg1;
                 // location_ is merged without a presence check, while timestamp_ uses both
                 // presence flags.
-                this.location_ = visitor.a(this.location_, stamp.location_);
-                this.timestamp_ = visitor.g(hasTimestamp(), this.timestamp_, stamp.hasTimestamp(), stamp.timestamp_);
-                if (visitor == a6.k_2.h_2.a) {
+                this.location_ = visitor.visitMessage(this.location_, stamp.location_);
+                this.timestamp_ = visitor.visitLong(hasTimestamp(), this.timestamp_, stamp.hasTimestamp(), stamp.timestamp_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= stamp.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 registry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         // Tag 10 is field 1 (1 << 3 | 2, length-delimited), 16 is field 2 (2 << 3
                         // | 0, varint), and 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // Merge into an already present location message.
                                 if ((this.bitField0_ & 1) == 1) {
-                                    locationBuilder = (Interval.Builder) this.location_.d();
+                                    locationBuilder = this.location_.toBuilder();
                                 } else {
                                     locationBuilder = null;
                                 }
-                                Interval interval = (Interval) input.o(Interval.parser(), registry);
+                                Interval interval = input.readMessage(Interval.parser(), registry);
                                 this.location_ = interval;
                                 if (locationBuilder != null) {
-                                    locationBuilder.t(interval);
-                                    this.location_ = (Interval) locationBuilder.o();
+                                    locationBuilder.mergeFrom(interval);
+                                    this.location_ = locationBuilder.buildPartial();
                                 }
                                 // The bit is set only after the nested parse returned, so a
                                 // failing input.o leaves location_ and bit 1 as they were.
@@ -183,22 +183,22 @@ public final class Stamp extends a6.k_2<Stamp, Stamp.Builder> implements a6.q_2 
                             }
                             if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.timestamp_ = input.n();
+                                this.timestamp_ = input.readUInt64();
                                 continue;
                             }
                             // Unrecognised tags go to G. A false result stops the loop, the same
                             // as tag 0.
-                            if (G(tag, input)) {
+                            if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (a6.m_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Errors leave as an unchecked RuntimeException, and fields read before
                         // the error stay set.
-                        throw new RuntimeException(e.g(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new a6.m_2(e.getMessage()).g(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -209,7 +209,7 @@ public final class Stamp extends a6.k_2<Stamp, Stamp.Builder> implements a6.q_2 
                 if (PARSER == null) {
                     synchronized (Stamp.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(defaultInstance);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.protocol;
 /**
  * Status of Task, StatusReply, CodedResponse, SyncResponse and Message. An unset status is 0 and reads as SUCC.
  */
-public enum StatusCode implements a6.l_2.a_2 {
+public enum StatusCode implements com.google.protobuf.Internal.EnumLite {
   SUCC(0);
 
   private final int value;

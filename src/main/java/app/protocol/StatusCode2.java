@@ -1,11 +1,14 @@
 package app.protocol;
 
-public enum StatusCode2 implements a6.l_2.a_2 {
+public enum StatusCode2 implements com.google.protobuf.Internal.EnumLite {
    STATUS_NORMAL(1),
    STATUS_EXCEED_COUNT_LIMIT(2);
 
    private final int value;
-   private static final a6.l_2.b_2<StatusCode2> internalValueMap = new a6.l_2.b_2<StatusCode2>() {
+   private static final com.google.protobuf.Internal.EnumLiteMap<StatusCode2> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<StatusCode2>() {
+      public StatusCode2 findValueByNumber(int number) {
+         return StatusCode2.forNumber(number);
+      }
    };
 
    /**
@@ -24,5 +27,9 @@ public enum StatusCode2 implements a6.l_2.a_2 {
 
    private StatusCode2(int value) {
       this.value = value;
+   }
+
+   public final int getNumber() {
+      return value;
    }
 }

@@ -7,18 +7,18 @@ import java.util.Objects;
  * One optional enum field, status, field number 1. It is stored as its int number in status_, with
  * presence in bit 1.
  */
-public final class StatusReply extends a6.k_2<StatusReply, StatusReply.Builder> implements a6.q_2 {
+public final class StatusReply extends com.google.protobuf.GeneratedMessageLite<StatusReply, StatusReply.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 	private static final StatusReply DEFAULT_INSTANCE;
-	private static volatile a6.s_2<StatusReply> PARSER;
+	private static volatile com.google.protobuf.Parser<StatusReply> PARSER;
 	private int bitField0_;
 	private int status_;
 
 	public static StatusReply.Builder newBuilder() {
-		return DEFAULT_INSTANCE.d();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
-	public static StatusReply parseFrom(a6.e_2 data) throws a6.m_2 {
-		return a6.k_2.A(DEFAULT_INSTANCE, data);
+	public static StatusReply parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	private void setStatus(StatusCode statusCode) {
@@ -41,44 +41,44 @@ public final class StatusReply extends a6.k_2<StatusReply, StatusReply.Builder> 
 	}
 
 	@Override
-	protected final Object p(a6.k_2.i_2 methodToInvoke, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 		switch (methodToInvoke) {
 			case VISIT:
-				a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				StatusReply statusReply = (StatusReply) arg1;
 				// visitor.i receives both has-flags along with both numbers.
-				this.status_ = visitor.i(hasStatus(), this.status_, statusReply.hasStatus(), statusReply.status_);
-				if (visitor == a6.k_2.h_2.a) {
+				this.status_ = visitor.visitInt(hasStatus(), this.status_, statusReply.hasStatus(), statusReply.status_);
+				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= statusReply.bitField0_;
 				}
 				return this;
 			case MERGE_FROM_STREAM:
-				a6.f_2 input = (a6.f_2) arg0;
-				a6.i_2 extensionRegistry = (a6.i_2) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.x();
+						int tag = input.readTag();
 						if (tag == 0) {
 							done = true;
 						} else if (tag == 8) {
-							int value = input.j();
+							int value = input.readEnum();
 							// Only numbers StatusCode.forNumber accepts reach status_. For any
 							// other number, bit 1 and the previous status_ stay as they were.
 							if ((StatusCode.forNumber(value) != null ? 0 : 1) != 0) {
 								// unknown enum value is kept as an unknown field
-								super.x(1, value);
+								super.mergeVarintField(1, value);
 							} else {
 								this.bitField0_ |= 1;
 								this.status_ = value;
 							}
-						} else if (!G(tag, input)) {
+						} else if (!parseUnknownField(tag, input)) {
 							done = true;
 						}
-					} catch (a6.m_2 e) {
-						throw new RuntimeException(e.g(this));
+					} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e2) {
-						throw new RuntimeException(new a6.m_2(e2.getMessage()).g(this));
+						throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 				break;
@@ -90,7 +90,7 @@ public final class StatusReply extends a6.k_2<StatusReply, StatusReply.Builder> 
 				if (PARSER == null) {
 					synchronized (StatusReply.class) {
 						if (PARSER == null) {
-							PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -110,46 +110,46 @@ public final class StatusReply extends a6.k_2<StatusReply, StatusReply.Builder> 
 	static {
 		StatusReply statusReply = new StatusReply();
 		DEFAULT_INSTANCE = statusReply;
-		statusReply.w();
+		statusReply.makeImmutable();
 	}
 
 	private StatusReply() {
 	}
 
 	@Override // a6.k_2
-	public int b() {
+	public int getSerializedSize() {
 		int i;
-		int i2 = this.h;
+		int i2 = this.memoizedSerializedSize;
 		if (i2 != -1) {
 			return i2;
 		}
 		if ((this.bitField0_ & 1) == 1) {
-			i = 0 + a6.g_2.i(1, this.status_);
+			i = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status_);
 		} else {
 			i = 0;
 		}
-		int d = i + this.g.d();
-		this.h = d;
+		int d = i + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = d;
 		return d;
 	}
 
 	@Override // a6.k_2
-	public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// Same presence test as b(), so size and output agree.
 		if ((this.bitField0_ & 1) == 1) {
-			output.I(1, this.status_);
+			output.writeEnum(1, this.status_);
 		}
-		this.g.m(output);
+		this.unknownFields.writeTo(output);
 	}
 
-	public static final class Builder extends a6.k_2.b_2<StatusReply, StatusReply.Builder> implements a6.q_2 {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<StatusReply, StatusReply.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 		private Builder() {
 			super(StatusReply.DEFAULT_INSTANCE);
 		}
 
 		public StatusReply.Builder setStatus(StatusCode statusCode) {
-			q();
-			((StatusReply) this.g).setStatus(statusCode);
+			copyOnWrite();
+			this.instance.setStatus(statusCode);
 			return this;
 		}
 	}

@@ -4,7 +4,7 @@ package app.protocol;
  * Wire numbers are 1 and 2, and b() returns them.
  */
 public enum StrategyType
-        implements a6.l_2.a_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>FEC_STRATEGY = 1;</code>
      */
@@ -15,7 +15,7 @@ public enum StrategyType
     ACK_STRATEGY(2),
     ;
 
-    public final int b() {
+    public final int getNumber() {
         return value;
     }
 
@@ -33,9 +33,9 @@ public enum StrategyType
     /**
      * Delegates to forNumber, so unknown numbers give null here too.
      */
-    private static final a6.l_2.b_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             StrategyType> internalValueMap =
-            new a6.l_2.b_2<StrategyType>() {
+            new com.google.protobuf.Internal.EnumLiteMap<StrategyType>() {
                 public StrategyType findValueByNumber(int number) {
                     return StrategyType.forNumber(number);
                 }

@@ -5,14 +5,14 @@ package app.protocol;
  * bit, so status_ (field 5) takes 0x8, not 0x10.
  */
 public  final class StreamState extends
-        a6.k_2<
+        com.google.protobuf.GeneratedMessageLite<
                 StreamState, StreamState.Builder>
-        implements a6.q_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     private StreamState() {
         timestamp_ = 0L;
         name_ = "";
         total_ = 0L;
-        items_ = a6.k_2.q();
+        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         // status_ starts at 1 even though hasStatus() stays false until field 5 is read.
         status_ = 1;
     }
@@ -46,7 +46,7 @@ public  final class StreamState extends
     /**
      * Repeated field 4. Each tag-34 occurrence appends one element, in input order.
      */
-    private a6.l_2.c_2<
+    private com.google.protobuf.Internal.ProtobufList<
             app.protocol.PeerMessage> items_;
     public int getItemsCount() {
         return items_.size();
@@ -68,70 +68,70 @@ public  final class StreamState extends
     }
 
     @Override
-    public void i(a6.g_2 output)
-            throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws java.io.IOException {
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.S(1, timestamp_);
+            output.writeInt64(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.O(2, getName());
+            output.writeString(2, getName());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.M(3, total_);
+            output.writeUInt64(3, total_);
         }
         // Every element is written under field 4; an empty list writes nothing.
         for (int i = 0; i < items_.size(); i++) {
-            output.N(4, items_.get(i));
+            output.writeMessage(4, items_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.I(5, status_);
+            output.writeEnum(5, status_);
         }
-        g.m(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // A value other than -1 in h is returned as is; otherwise the sum is computed and stored
         // there. It must mirror i() field for field.
-        int size = h;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += a6.g_2
-                    .A(1, timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, timestamp_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += a6.g_2.v(2, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += a6.g_2
-                    .q(3, total_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(3, total_);
         }
         // Each element is counted separately, matching the write loop in i().
         for (int i = 0; i < items_.size(); i++) {
-            size += a6.g_2
-                    .t(4, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, items_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += a6.g_2
-                    .i(5, status_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(5, status_);
         }
-        size += g.d();
-        h = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static app.protocol.StreamState parseFrom(
-            a6.e_2 data)
-            throws a6.m_2 {
-        return a6.k_2.A(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Builder extends
-            a6.k_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.protocol.StreamState, Builder>
-            implements a6.q_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -140,14 +140,14 @@ public  final class StreamState extends
     private static final app.protocol.StreamState DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new app.protocol.StreamState();
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile a6.s_2<app.protocol.StreamState> PARSER;
+    private static volatile com.google.protobuf.Parser<app.protocol.StreamState> PARSER;
 
     @Override
-    protected final Object p(
-            a6.k_2.i_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -159,87 +159,87 @@ public  final class StreamState extends
             case MAKE_IMMUTABLE: {
                 // The list gets c() here. The tag-34 path below swaps items_ for a6.k_2.y(items_)
                 // whenever i() is false before appending.
-                items_.c();
+                items_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Builder();
             }
             case VISIT: {
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.protocol.StreamState other = (app.protocol.StreamState) arg1;
-                timestamp_ = visitor.g(hasTimestamp(), timestamp_,
+                timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_,
                         other.hasTimestamp(), other.timestamp_);
-                name_ = visitor.c(hasName(), name_,
+                name_ = visitor.visitString(hasName(), name_,
                         other.hasName(), other.name_);
-                total_ = visitor.g(hasTotal(), total_,
+                total_ = visitor.visitLong(hasTotal(), total_,
                         other.hasTotal(), other.total_);
                 // items_ is passed without presence flags, since it has no bit.
-                items_= visitor.b(items_, other.items_);
-                status_ = visitor.i(hasStatus(), status_,
+                items_= visitor.visitList(items_, other.items_);
+                status_ = visitor.visitInt(hasStatus(), status_,
                         other.hasStatus(), other.status_);
                 // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // each tag is (field number << 3) | wire type; 0 marks the end of input
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             bitField0_ |= 0x00000001;
                             // Tag 8 = (1 << 3) | 0, field 1.
-                            timestamp_ = input.z();
+                            timestamp_ = input.readInt64();
                         } else if (tag == 18) {
                             // Tag 18 = (2 << 3) | 2. The read comes before the bit is set.
-                            String s = input.w();
+                            String s = input.readString();
                             bitField0_ |= 0x00000002;
                             name_ = s;
                         } else if (tag == 24) {
                             // Tag 24 = (3 << 3) | 0, field 3.
                             bitField0_ |= 0x00000004;
-                            total_ = input.n();
+                            total_ = input.readUInt64();
                         } else if (tag == 34) {
                             // Tag 34 = (4 << 3) | 2. items_ is replaced with a6.k_2.y(items_) when
                             // i() is false, before the append.
-                            if (!items_.i()) {
-                                items_ = a6.k_2.y(items_);
+                            if (!items_.isModifiable()) {
+                                items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                             }
                             items_.add(
-                                    input.o(app.protocol.PeerMessage.parser(), extensionRegistry));
+                                    input.readMessage(app.protocol.PeerMessage.parser(), extensionRegistry));
                         } else if (tag == 40) {
                             // Tag 40 = (5 << 3) | 0, field 5.
-                            int rawValue = input.j();
+                            int rawValue = input.readEnum();
                             // unknown enum values are kept as unknown fields
                             if (app.protocol.StatusCode2.forNumber(rawValue) == null) {
                                 // The bit and status_ stay as they were, so an unrecognized number
                                 // never changes getStatus() or hasStatus().
-                                super.x(5, rawValue);
+                                super.mergeVarintField(5, rawValue);
                             } else {
                                 bitField0_ |= 0x00000008;
                                 status_ = rawValue;
                             }
                         } else {
                             // Unlisted tags go to G; a false result ends the loop.
-                            if (!G(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         }
-                    } catch (a6.m_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Both failure kinds are rethrown as an unchecked RuntimeException.
-                        throw new RuntimeException(e.g(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new a6.m_2(
-                                        e.getMessage()).g(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
 
@@ -254,7 +254,7 @@ public  final class StreamState extends
                 if (PARSER == null) {
                     synchronized (app.protocol.StreamState.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

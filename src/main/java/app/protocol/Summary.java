@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with nine optional fields. Field n uses presence bit 1 << (n - 1); for example, total is
  * field 9 and uses bit 256.
  */
-public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements a6.q_2 {
+public final class Summary extends  com.google.protobuf.GeneratedMessageLite<Summary, Summary.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final Summary DEFAULT_INSTANCE;
-    private static volatile  a6.s_2<Summary> PARSER;
+    private static volatile  com.google.protobuf.Parser<Summary> PARSER;
     // Presence flags, one bit per field.
     private int bits;
     private  String name = "";
@@ -24,7 +24,7 @@ public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements 
     /**
      * The Builder has no setters, so values arrive only through parseFrom, the stream or a merge.
      */
-    public static final class Builder extends  a6.k_2.b_2<Summary, Builder> implements  a6.q_2 {
+    public static final class Builder extends  com.google.protobuf.GeneratedMessageLite.Builder<Summary, Builder> implements  com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(Summary.DEFAULT_INSTANCE);
         }
@@ -71,10 +71,10 @@ public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements 
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // -1 in h means the size has not been computed yet. Once computed, it is cached and never
         // recomputed here.
-        int memoized = this.h;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
@@ -82,73 +82,73 @@ public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements 
         // updatedAt, expiresAt and total use q, M and n(). score uses o, L and m(), unlike the int
         // fields in Detail. If only one call in a trio changes, the size, the bytes and the parser
         // stop agreeing.
-        int size = (this.bits & 1) == 1 ? 0 + a6.g_2.v(1, getName()) : 0;
+        int size = (this.bits & 1) == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getName()) : 0;
         if ((this.bits & 2) == 2) {
-            size += a6.g_2.A(2, this.createdAt);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.createdAt);
         }
         if ((this.bits & 4) == 4) {
-            size += a6.g_2.v(3, getEmail());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getEmail());
         }
         if ((this.bits & 8) == 8) {
-            size += a6.g_2.q(4, this.updatedAt);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, this.updatedAt);
         }
         if ((this.bits & 16) == 16) {
-            size += a6.g_2.q(5, this.expiresAt);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(5, this.expiresAt);
         }
         if ((this.bits & 32) == 32) {
-            size += a6.g_2.v(6, getPhone());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getPhone());
         }
         if ((this.bits & 64) == 64) {
-            size += a6.g_2.v(7, getAddress());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getAddress());
         }
         if ((this.bits & 128) == 128) {
-            size += a6.g_2.o(8, this.score);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, this.score);
         }
 
         if ((this.bits & 256) == 256) {
-            size += a6.g_2.q(9, this.total);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(9, this.total);
         }
-        int serializedSize = size + this.g.d();
-        this.h = serializedSize;
+        int serializedSize = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
 
     }
 
     @Override
-    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending field number, under the same bit tests that b() uses.
         if ((this.bits & 1) == 1) {
-            output.O(1, getName());
+            output.writeString(1, getName());
         }
         if ((this.bits & 2) == 2) {
-            output.S(2, this.createdAt);
+            output.writeInt64(2, this.createdAt);
         }
         if ((this.bits & 4) == 4) {
-            output.O(3, getEmail());
+            output.writeString(3, getEmail());
         }
         if ((this.bits & 8) == 8) {
-            output.M(4, this.updatedAt);
+            output.writeUInt64(4, this.updatedAt);
         }
         if ((this.bits & 16) == 16) {
-            output.M(5, this.expiresAt);
+            output.writeUInt64(5, this.expiresAt);
         }
         if ((this.bits & 32) == 32) {
-            output.O(6, getPhone());
+            output.writeString(6, getPhone());
         }
         if ((this.bits & 64) == 64) {
-            output.O(7, getAddress());
+            output.writeString(7, getAddress());
         }
         if ((this.bits & 128) == 128) {
-            output.L(8, this.score);
+            output.writeInt32(8, this.score);
         }
         if ((this.bits & 256) == 256) {
-            output.M(9, this.total);
+            output.writeUInt64(9, this.total);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Summary();
@@ -160,89 +160,89 @@ public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Summary summary = (Summary) arg1;
-                this.name = visitor.c(hasName(), this.name, summary.hasName(), summary.name);
-                this.createdAt = visitor.g(hasCreatedAt(), this.createdAt, summary.hasCreatedAt(), summary.createdAt);
-                this.email = visitor.c(hasEmail(), this.email, summary.hasEmail(), summary.email);
-                this.updatedAt = visitor.g(hasUpdatedAt(), this.updatedAt, summary.hasUpdatedAt(), summary.updatedAt);
-                this.expiresAt = visitor.g(hasExpiresAt(), this.expiresAt, summary.hasExpiresAt(), summary.expiresAt);
-                this.phone = visitor.c(hasPhone(), this.phone, summary.hasPhone(), summary.phone);
-                this.address = visitor.c(hasAddress(), this.address, summary.hasAddress(), summary.address);
-                this.score = visitor.i(hasScore(), this.score, summary.hasScore(), summary.score);
-                this.total = visitor.g(hasTotal(), this.total, summary.hasTotal(), summary.total);
+                this.name = visitor.visitString(hasName(), this.name, summary.hasName(), summary.name);
+                this.createdAt = visitor.visitLong(hasCreatedAt(), this.createdAt, summary.hasCreatedAt(), summary.createdAt);
+                this.email = visitor.visitString(hasEmail(), this.email, summary.hasEmail(), summary.email);
+                this.updatedAt = visitor.visitLong(hasUpdatedAt(), this.updatedAt, summary.hasUpdatedAt(), summary.updatedAt);
+                this.expiresAt = visitor.visitLong(hasExpiresAt(), this.expiresAt, summary.hasExpiresAt(), summary.expiresAt);
+                this.phone = visitor.visitString(hasPhone(), this.phone, summary.hasPhone(), summary.phone);
+                this.address = visitor.visitString(hasAddress(), this.address, summary.hasAddress(), summary.address);
+                this.score = visitor.visitInt(hasScore(), this.score, summary.hasScore(), summary.score);
+                this.total = visitor.visitLong(hasTotal(), this.total, summary.hasTotal(), summary.total);
 
                 // Presence bits are combined only for the visitor a6.k_2.h_2.a.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= summary.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field << 3) | low bits. For example, 10 = (1 << 3) | 2 for
                         // name and 72 = (9 << 3) | 0 for total. A repeated tag overwrites the
                         // earlier value.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // The string is read before the bit is set, so a failing read
                                 // leaves the bit clear.
-                                String value = input.w();
+                                String value = input.readString();
                                 this.bits |= 1;
                                 this.name = value;
                                 continue;
                             } else if (tag == 16) {
                                 this.bits |= 2;
-                                this.createdAt = input.z();
+                                this.createdAt = input.readInt64();
                                 continue;
                             } else if (tag == 26) {
-                                String value = input.w();
+                                String value = input.readString();
                                 this.bits |= 4;
                                 this.email = value;
                                 continue;
                             } else if (tag == 32) {
                                 this.bits |= 8;
-                                this.updatedAt = input.n();
+                                this.updatedAt = input.readUInt64();
                                 continue;
                             } else if (tag == 40) {
                                 this.bits |= 16;
-                                this.expiresAt = input.n();
+                                this.expiresAt = input.readUInt64();
                                 continue;
                             } else if (tag == 50) {
-                                String value = input.w();
+                                String value = input.readString();
                                 this.bits |= 32;
                                 this.phone = value;
                                 continue;
                             } else if (tag == 58) {
-                                String value = input.w();
+                                String value = input.readString();
                                 this.bits |= 64;
                                 this.address = value;
                                 continue;
                             } else if (tag == 64) {
                                 this.bits |= 128;
-                                this.score = input.m();
+                                this.score = input.readInt32();
                                 continue;
                             } else if (tag == 72) {
                                 this.bits |= 256;
-                                this.total = input.n();
+                                this.total = input.readUInt64();
                                 continue;
-                            } else if (G(tag, input)) {
+                            } else if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }
                         // Reached on tag 0 or on a tag that G rejects. After the loop, control
                         // falls through into GET_DEFAULT_INSTANCE.
                         done = true;
-                    } catch (a6.m_2 e) {
-                        throw new RuntimeException(e.g(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
                         // The IOException is converted to m_2 first, so both failures surface as
                         // the same wrapped RuntimeException.
-                        throw new RuntimeException(new a6.m_2(ioException.getMessage()).g(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
                     }
@@ -255,7 +255,7 @@ public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements 
                 if (PARSER == null) {
                     synchronized (Summary.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -268,14 +268,14 @@ public final class Summary extends  a6.k_2<Summary, Summary.Builder> implements 
     static {
         DEFAULT_INSTANCE = new Summary();
 
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     
     /**
      * Parses data through a6.k_2.A using DEFAULT_INSTANCE, and passes m_2 on to the caller.
      */
-    public static Summary parseFrom(a6.e_2 data) throws a6.m_2 {
-        return a6.k_2.A(DEFAULT_INSTANCE, data);
+    public static Summary parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public int getScore() {

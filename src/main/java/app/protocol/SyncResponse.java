@@ -8,26 +8,26 @@ import java.util.List;
  * title to 0x2, timestamp to 0x4 and payload to 0x8. items has no bit; an empty list simply writes
  * nothing.
  */
-public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builder> implements a6.q_2 {
+public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite<SyncResponse, SyncResponse.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private static final SyncResponse DEFAULT_INSTANCE = new SyncResponse();
   private int presenceBits;
   private int statusCode;
   private String title_ = "";
   private long timestamp_;
-  private a6.e_2 payload_ = a6.e_2.g;
+  private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
   
-  private a6.l_2.c_2<Detail> items_ = a6.k_2.q();
+  private com.google.protobuf.Internal.ProtobufList<Detail> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   
-  private static volatile a6.s_2<SyncResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<SyncResponse> PARSER;
   
   private SyncResponse() {}
   
-  public static SyncResponse parseFrom(a6.e_2 data)
-      throws a6.m_2 {
-    return (SyncResponse)a6.k_2.A(DEFAULT_INSTANCE, data);
+  public static SyncResponse parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static final class Builder extends a6.k_2.b_2<SyncResponse, Builder>
-      implements a6.q_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SyncResponse, Builder>
+      implements com.google.protobuf.MessageLiteOrBuilder {
     private Builder() {
       super(SyncResponse.DEFAULT_INSTANCE);
     }
@@ -41,7 +41,7 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
     return this.title_;
   }
   
-  public a6.e_2 getPayload() {
+  public com.google.protobuf.ByteString getPayload() {
     return this.payload_;
   }
   
@@ -80,36 +80,36 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
    * The total is cached in h, where -1 means not yet computed. Once h is set, this returns the old
    * total until h is reset.
    */
-  public int b() {
-    int memoizedSize = this.h;
+  public int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
     memoizedSize = 0;
     if ((this.presenceBits & 0x1) == 1)
     {
-      memoizedSize += a6.g_2.i(1, this.statusCode);
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.statusCode);
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      memoizedSize += a6.g_2.v(2, getTitle());
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeStringSize(2, getTitle());
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      memoizedSize += a6.g_2.A(3, this.timestamp_);
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.timestamp_);
     }
     if ((this.presenceBits & 0x8) == 8)
     {
-      memoizedSize += a6.g_2.g(4, this.payload_);
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.payload_);
     }
     // Each list element is counted separately under field 5.
     for (int i = 0; i < this.items_.size(); i++)
     {
-      memoizedSize += a6.g_2.t(5, this.items_
+      memoizedSize += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.items_
           .get(i));
     }
-    memoizedSize += this.g.d();
-    this.h = memoizedSize;
+    memoizedSize += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = memoizedSize;
     return memoizedSize;
   }
 
@@ -117,52 +117,52 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
    * Fields are written in field-number order, each only when its bit is set. These are the same
    * conditions b() checks, so the two must change together.
    */
-  public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if ((this.presenceBits & 0x1) == 1)
     {
-      output.I(1, this.statusCode);
+      output.writeEnum(1, this.statusCode);
     }
     if ((this.presenceBits & 0x2) == 2)
     {
-      output.O(2, getTitle());
+      output.writeString(2, getTitle());
     }
     if ((this.presenceBits & 0x4) == 4)
     {
-      output.S(3, this.timestamp_);
+      output.writeInt64(3, this.timestamp_);
     }
     if ((this.presenceBits & 0x8) == 8)
     {
-      output.H(4, this.payload_);
+      output.writeBytes(4, this.payload_);
     }
     for (int i = 0; i < this.items_.size(); i++)
     {
-      output.N(5, this.items_.get(i));
+      output.writeMessage(5, this.items_.get(i));
     }
-    this.g.m(output);
+    this.unknownFields.writeTo(output);
   }
 
-  protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new SyncResponse();
       case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-        this.items_.c();
+        this.items_.makeImmutable();
         return null;
       case NEW_BUILDER:
         return new Builder();
       case VISIT:
         {
-          a6.k_2.j_2 visitor = (a6.k_2.j_2)arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
           SyncResponse other = (SyncResponse)arg1;
-          this.statusCode = visitor.i(hasStatus(), this.statusCode, other.hasStatus(), other.statusCode);
-          this.title_ = visitor.c(hasTitle(), this.title_, other.hasTitle(), other.title_);
-          this.timestamp_ = visitor.g(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
-          this.payload_ = visitor.h(hasPayload(), this.payload_, other.hasPayload(), other.payload_);
-          this.items_ = visitor.b(this.items_, other.items_);
+          this.statusCode = visitor.visitInt(hasStatus(), this.statusCode, other.hasStatus(), other.statusCode);
+          this.title_ = visitor.visitString(hasTitle(), this.title_, other.hasTitle(), other.title_);
+          this.timestamp_ = visitor.visitLong(hasTimestamp(), this.timestamp_, other.hasTimestamp(), other.timestamp_);
+          this.payload_ = visitor.visitByteString(hasPayload(), this.payload_, other.hasPayload(), other.payload_);
+          this.items_ = visitor.visitList(this.items_, other.items_);
           // a merging visitor also takes over the other message's presence bits
-          if (visitor == a6.k_2.h_2.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
           }
           return this;
@@ -171,15 +171,15 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
       // GET_DEFAULT_INSTANCE, so this case returns DEFAULT_INSTANCE.
       case MERGE_FROM_STREAM:
         while (true) {
-          a6.f_2 input = (a6.f_2)arg0;
-          a6.i_2 extensionRegistry = (a6.i_2)arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
           int tag = 0;
           boolean done = false;
           while (!done) {
             try {
               int statusCode;
               String value;
-              tag = input.x();
+              tag = input.readTag();
               
               // Each tag is the field number times 8 plus the wire type. For example, 18 = 2 * 8 +
               // 2 is the length-delimited title, and 24 = 3 * 8 + 0 is the varint timestamp.
@@ -188,47 +188,47 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
                   done = true;
                   continue;
                 case 8:
-                  statusCode = input.j();
+                  statusCode = input.readEnum();
                   // unknown status values are kept as unknown fields
                   if (StatusCode.forNumber(statusCode) == null) {
-                    super.x(1, statusCode);
+                    super.mergeVarintField(1, statusCode);
                     continue;
                   } 
                   this.presenceBits |= 0x1;
                   this.statusCode = statusCode;
                   continue;
                 case 18:
-                  value = input.w();
+                  value = input.readString();
                   this.presenceBits |= 0x2;
                   this.title_ = value;
                   continue;
                 case 24:
                   this.presenceBits |= 0x4;
-                  this.timestamp_ = input.z();
+                  this.timestamp_ = input.readInt64();
                   continue;
                 case 34:
                   this.presenceBits |= 0x8;
-                  this.payload_ = input.i();
+                  this.payload_ = input.readBytes();
                   continue;
                 // Every occurrence of field 5 appends one Detail, so items keep wire order and
                 // duplicates are not collapsed.
                 case 42:
-                  if (!this.items_.i()) {
-                    this.items_ = a6.k_2.y(this.items_);
+                  if (!this.items_.isModifiable()) {
+                    this.items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items_);
                   }
-                  this.items_.add(input.o(Detail.parser(), extensionRegistry));
+                  this.items_.add(input.readMessage(Detail.parser(), extensionRegistry));
                   continue;
               } 
               // Tags not listed go to G. A false return ends the loop exactly as tag 0 does.
-              if (G(tag, input)) {
+              if (parseUnknownField(tag, input)) {
                 continue;
               }
               done = true;
-            } catch (a6.m_2 e) {
-              throw new RuntimeException(e.g(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException((new a6.m_2(e
-                    .getMessage())).g(this));
+              throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e
+                    .getMessage())).setUnfinishedMessage(this));
             } 
           } 
           break;
@@ -242,7 +242,7 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
           synchronized (SyncResponse.class) {
             if (PARSER == null)
             {
-              PARSER = new a6.k_2.c_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           } 
         }
@@ -252,6 +252,6 @@ public final class SyncResponse extends a6.k_2<SyncResponse, SyncResponse.Builde
   }
 
   static {
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 }

@@ -5,13 +5,13 @@ import java.io.IOException;
 /**
  * No required fields, so IS_INITIALIZED always returns non-null.
  */
-public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
+public final class Task extends com.google.protobuf.GeneratedMessageLite<Task, Task.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     private int status_;
     private String name_ = "";
     private long duration_;
     private static final Task defaultInstance = new Task();
-    private static volatile a6.s_2<Task> PARSER;
+    private static volatile com.google.protobuf.Parser<Task> PARSER;
 
     private Task() {
     }
@@ -19,14 +19,14 @@ public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
     /**
      * The builder has no setters. Values arrive only through parseFrom or VISIT.
      */
-    public static final class Builder extends a6.k_2.b_2<Task, Builder> implements a6.q_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Task, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(Task.defaultInstance);
         }
     }
 
     static {
-        defaultInstance.w();
+        defaultInstance.makeImmutable();
     }
 
     public long getDuration() {
@@ -57,47 +57,47 @@ public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
     }
 
     @Override
-    public int b() {
-        int memoized = this.h;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + a6.g_2.i(1, this.status_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += a6.g_2.v(2, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += a6.g_2.A(3, this.duration_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.duration_);
         }
-        int total = size + this.g.d();
-        this.h = total;
+        int total = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     @Override
-    public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.I(1, this.status_);
+            output.writeEnum(1, this.status_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.O(2, getName());
+            output.writeString(2, getName());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.S(3, this.duration_);
+            output.writeInt64(3, this.duration_);
         }
-        this.g.m(output);
+        this.unknownFields.writeTo(output);
     }
 
-    public static Task parseFrom(a6.e_2 data) throws a6.m_2 {
+    public static Task parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         // Malformed data is reported as a6.m_2 instead of a partially filled Task.
-        return a6.k_2.A(defaultInstance, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     @Override // a6.k_2
-    protected final Object p(a6.k_2.i_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -109,31 +109,31 @@ public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Task task = (Task) arg1;
-                this.status_ = visitor.i(hasStatus(), this.status_, task.hasStatus(), task.status_);
-                this.name_ = visitor.c(hasName(), this.name_, task.hasName(), task.name_);
-                this.duration_ = visitor.g(hasDuration(), this.duration_, task.hasDuration(), task.duration_);
-                if (visitor == a6.k_2.h_2.a) {
+                this.status_ = visitor.visitInt(hasStatus(), this.status_, task.hasStatus(), task.status_);
+                this.name_ = visitor.visitString(hasName(), this.name_, task.hasName(), task.name_);
+                this.duration_ = visitor.visitLong(hasDuration(), this.duration_, task.hasDuration(), task.duration_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= task.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 registry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 8 is field 1 as a varint, 18 is field 2 length-delimited, 24 is
                         // field 3 as a varint, and 0 ends the input.
                         if (tag != 0) {
                             if (tag == 8) {
-                                int value = input.j();
+                                int value = input.readEnum();
                                 // Unknown enum numbers are kept as unknown varint fields.
                                 if (StatusCode.forNumber(value) == null) {
                                     // Bit 1 stays clear and status_ keeps its earlier value, so
                                     // hasStatus() is false after an unknown number.
-                                    super.x(1, value);
+                                    super.mergeVarintField(1, value);
                                     continue;
                                 }
                                 this.bitField0_ |= 1;
@@ -141,7 +141,7 @@ public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
                                 continue;
                             }
                             if (tag == 18) {
-                                String name = input.w();
+                                String name = input.readString();
                                 // If a field appears more than once, the last value read wins.
                                 this.bitField0_ |= 2;
                                 this.name_ = name;
@@ -149,20 +149,20 @@ public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
                             }
                             if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.duration_ = input.z();
+                                this.duration_ = input.readInt64();
                                 continue;
                             }
-                            if (G(tag, input)) {
+                            if (parseUnknownField(tag, input)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (a6.m_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Errors leave as an unchecked RuntimeException, and fields read before
                         // the error stay set.
-                        throw new RuntimeException(e.g(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new a6.m_2(e.getMessage()).g(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -174,7 +174,7 @@ public final class Task extends a6.k_2<Task, Task.Builder> implements a6.q_2 {
                 if (PARSER == null) {
                     synchronized (Task.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(defaultInstance);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

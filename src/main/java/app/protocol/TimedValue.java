@@ -7,7 +7,7 @@ import java.util.Objects;
  * Message with a start time (field 1), a label (field 2) and an end time (field 3). Start time and
  * label are required; end time is optional.
  */
-public final class TimedValue extends a6.k_2<TimedValue, TimedValue.Builder> implements a6.q_2 {
+public final class TimedValue extends com.google.protobuf.GeneratedMessageLite<TimedValue, TimedValue.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    private int bitField0;
    private long startTime_;
    private String label_ = "";
@@ -15,7 +15,7 @@ public final class TimedValue extends a6.k_2<TimedValue, TimedValue.Builder> imp
    // -1 = not yet checked, 0 = required fields missing, 1 = initialized
    private byte memoizedIsInitialized = -1;
    private static final TimedValue DEFAULT_INSTANCE;
-   private static volatile a6.s_2<TimedValue> PARSER;
+   private static volatile com.google.protobuf.Parser<TimedValue> PARSER;
 
    private TimedValue() {
    }
@@ -53,9 +53,9 @@ public final class TimedValue extends a6.k_2<TimedValue, TimedValue.Builder> imp
    }
 
    @Override
-public int b() {
+public int getSerializedSize() {
    // h caches the size; -1 means not yet computed.
-   int size = this.h;
+   int size = this.memoizedSerializedSize;
    if (size != -1) return size;
 
    size = 0;
@@ -63,46 +63,46 @@ public int b() {
    // Same fields and encoders as i(): A pairs with S for fields 1 and 3, and v pairs with O for
    // field 2.
    if ((this.bitField0 & 1) == 1) {
-      size += a6.g_2.A(1, this.startTime_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.startTime_);
    }
 
    if ((this.bitField0 & 2) == 2) {
-      size += a6.g_2.v(2, getLabel());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLabel());
    }
 
    if ((this.bitField0 & 4) == 4) {
-      size += a6.g_2.A(3, this.endTime_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.endTime_);
    }
 
-   size += this.g.d();
-   this.h = size;
+   size += this.unknownFields.getSerializedSize();
+   this.memoizedSerializedSize = size;
    return size;
 }
 
    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.d();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
     @Override
-public void i(a6.g_2 output) throws a6.g_2.c_2, a6.m_2 {
+public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
    if ((bitField0 & 0x1) == 0x1) {
-      output.S(1, startTime_);
+      output.writeInt64(1, startTime_);
    }
 
    if ((bitField0 & 0x2) == 0x2) {
-      output.O(2, getLabel());
+      output.writeString(2, getLabel());
    }
 
    if ((bitField0 & 0x4) == 0x4) {
-      output.S(3, endTime_);
+      output.writeInt64(3, endTime_);
    }
 
-   g.m(output);
+   unknownFields.writeTo(output);
 }
 
     @Override
-protected final Object p(
-   a6.k_2.i_2 kind, Object arg1,
+protected final Object dynamicMethod(
+   com.google.protobuf.GeneratedMessageLite.MethodToInvoke kind, Object arg1,
 Object arg2) {
 
    switch (kind) {
@@ -153,28 +153,28 @@ case NEW_BUILDER:
 
 case VISIT: {
 
-a6.k_2.j_2 visitor =
-(a6.k_2.j_2) arg1;
+com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+(com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
 TimedValue other =
 (TimedValue) arg2;
 
-startTime_ = visitor.g(
+startTime_ = visitor.visitLong(
  hasStartTime(), startTime_,
 other.hasStartTime(), other.startTime_
        );
 
-  label_ = visitor.c(
+  label_ = visitor.visitString(
     hasLabel(), label_,
 other.hasLabel(), other.label_
      );
 
-endTime_ = visitor.g(
+endTime_ = visitor.visitLong(
     hasEndTime(), endTime_,
 other.hasEndTime(), other.endTime_
      );
 
   // Has-bits from the other message are ORed in only for this visitor.
-  if (visitor == a6.k_2.h_2.a) {
+  if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
   bitField0 |= other.bitField0;
     }
 
@@ -183,9 +183,9 @@ other.hasEndTime(), other.endTime_
 
 case MERGE_FROM_STREAM: {
 
- a6.f_2 input =
- (a6.f_2) arg1;
-a6.i_2 registry = (a6.i_2) arg2;
+ com.google.protobuf.CodedInputStream input =
+ (com.google.protobuf.CodedInputStream) arg1;
+com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg2;
 
  boolean done =
 false;
@@ -195,7 +195,7 @@ false;
 
   // Tags 8, 18 and 24 are fields 1, 2 and 3. 18 has wire type 2 and the other two are varints. Tag
   // 0 ends reading.
-  int tag = input.x();
+  int tag = input.readTag();
 
   if (tag == 0) {
   done = true;
@@ -207,11 +207,11 @@ continue;
  case 8:
  bitField0 |= 1;
 startTime_ =
-input.z();
+input.readInt64();
    break;
 
   case 18: {
-   String val = input.w();
+   String val = input.readString();
   bitField0 |= 2;
      label_ = val;
   break;
@@ -220,25 +220,25 @@ input.z();
 case 24:
 bitField0 |= 4;
 endTime_ =
-input.z();
+input.readInt64();
  break;
 
    default:
  // A false result from G stops reading.
- if (!G(tag, input)) {
+ if (!parseUnknownField(tag, input)) {
     done = true;
         }
           }
 
-         } catch (a6.m_2 e) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           throw new RuntimeException(
-             e.g(this)
+             e.setUnfinishedMessage(this)
      );
   } catch (IOException e) {
 throw new RuntimeException(
-new a6.m_2(
+new com.google.protobuf.InvalidProtocolBufferException(
 e.getMessage()
-        ).g(this)
+        ).setUnfinishedMessage(this)
   );
   }
   }
@@ -251,7 +251,7 @@ return DEFAULT_INSTANCE;
 
 case GET_PARSER: {
 
-   a6.s_2<TimedValue> parser = PARSER;
+   com.google.protobuf.Parser<TimedValue> parser = PARSER;
 
    // Double-checked locking: the volatile PARSER plus the re-read under the lock creates at most
    // one parser.
@@ -260,7 +260,7 @@ case GET_PARSER: {
   parser = PARSER;
     if (parser == null) {
   parser =
-new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
   PARSER = parser;
         }
     }
@@ -279,29 +279,29 @@ static {
    DEFAULT_INSTANCE =
 new TimedValue();
 
-   DEFAULT_INSTANCE.w();
+   DEFAULT_INSTANCE.makeImmutable();
 }
 
-   public static final class Builder extends a6.k_2.b_2<TimedValue, Builder> implements a6.q_2 {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TimedValue, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
       private Builder() {
          super(TimedValue.DEFAULT_INSTANCE);
       }
 
       public Builder setStartTime(long value) {
-         this.q();
-         ((TimedValue)this.g).setStartTime(value);
+         this.copyOnWrite();
+         this.instance.setStartTime(value);
          return this;
       }
 
       public Builder setLabel(String value) {
-         this.q();
-         ((TimedValue)this.g).setLabel(value);
+         this.copyOnWrite();
+         this.instance.setLabel(value);
          return this;
       }
 
       public Builder setEndTime(long value) {
-         this.q();
-         ((TimedValue)this.g).setEndTime(value);
+         this.copyOnWrite();
+         this.instance.setEndTime(value);
          return this;
       }
    }

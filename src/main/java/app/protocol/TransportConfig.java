@@ -5,9 +5,9 @@ package app.protocol;
  * limit_. A field counts as set only when its bit is on.
  */
 public  final class TransportConfig extends
-        a6.k_2<
+        com.google.protobuf.GeneratedMessageLite<
                 TransportConfig, TransportConfig.Builder>
-        implements a6.q_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Only the static initializer and NEW_MUTABLE_INSTANCE call this. Unset fields read as "" or
      * 0, while their has…() methods return false.
@@ -49,62 +49,62 @@ public  final class TransportConfig extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void i(a6.g_2 output)
-            throws a6.g_2.c_2, a6.m_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws java.io.IOException {
         // A field is written only when its bit is set. So an explicitly set 0 or "" is still
         // emitted, and an unset field is left out.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.G(1, enabled_);
+            output.writeBool(1, enabled_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.O(2, getLabel());
+            output.writeString(2, getLabel());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.L(3, level_);
+            output.writeInt32(3, level_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.Q(4, limit_);
+            output.writeUInt32(4, limit_);
         }
-        g.m(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         // A value other than -1 in h is returned as is; otherwise the total is computed and stored
         // in h. Keep these checks in step with i() so the counted size matches the bytes written.
-        int size = h;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += a6.g_2
-                    .e(1, enabled_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(1, enabled_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += a6.g_2.v(2, getLabel());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getLabel());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += a6.g_2.o(3, level_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, level_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += a6.g_2
-                    .y(4, limit_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(4, limit_);
         }
-        size += g.d();
-        h = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static app.protocol.TransportConfig parseFrom(
-            a6.e_2 data)
-            throws a6.m_2 {
-        return a6.k_2.A(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Builder extends
-            a6.k_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.protocol.TransportConfig, Builder>
-            implements a6.q_2 {
+            implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -113,14 +113,14 @@ public  final class TransportConfig extends
     private static final app.protocol.TransportConfig DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new app.protocol.TransportConfig();
-        DEFAULT_INSTANCE.w();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile a6.s_2<app.protocol.TransportConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<app.protocol.TransportConfig> PARSER;
 
     @Override
-    protected final Object p(
-            a6.k_2.i_2 method,
+    protected final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -167,66 +167,66 @@ public  final class TransportConfig extends
                 return new Builder();
             }
             case VISIT: {
-                a6.k_2.j_2 visitor = (a6.k_2.j_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.protocol.TransportConfig other = (app.protocol.TransportConfig) arg1;
-                enabled_ = visitor.f(hasEnabled(), enabled_,
+                enabled_ = visitor.visitBoolean(hasEnabled(), enabled_,
                         other.hasEnabled(), other.enabled_);
-                label_ = visitor.c(hasLabel(), label_,
+                label_ = visitor.visitString(hasLabel(), label_,
                         other.hasLabel(), other.label_);
-                level_ = visitor.i(hasLevel(), level_,
+                level_ = visitor.visitInt(hasLevel(), level_,
                         other.hasLevel(), other.level_);
-                limit_ = visitor.i(hasLimit(), limit_,
+                limit_ = visitor.visitInt(hasLimit(), limit_,
                         other.hasLimit(), other.limit_);
                 // Presence bits from other are OR'd in only for the visitor a6.k_2.h_2.a. Any
                 // other visitor leaves bitField0_ as it was.
-                if (visitor == a6.k_2.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                a6.f_2 input = (a6.f_2) arg0;
-                a6.i_2 extensionRegistry = (a6.i_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // each tag is (field number << 3) | wire type; 0 marks the end of input
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 = (1 << 3) | 0, field 1.
                             bitField0_ |= 0x00000001;
-                            enabled_ = input.h();
+                            enabled_ = input.readBool();
                         } else if (tag == 18) {
                             // Tag 18 = (2 << 3) | 2. The string is read before the bit is set, so
                             // a failed read leaves hasLabel() unchanged.
-                            String s = input.w();
+                            String s = input.readString();
                             bitField0_ |= 0x00000002;
                             label_ = s;
                         } else if (tag == 24) {
                             // Tag 24 = (3 << 3) | 0, field 3.
                             bitField0_ |= 0x00000004;
-                            level_ = input.m();
+                            level_ = input.readInt32();
                         } else if (tag == 32) {
                             // Tag 32 = (4 << 3) | 0, field 4.
                             bitField0_ |= 0x00000008;
-                            limit_ = input.y();
+                            limit_ = input.readUInt32();
                         } else {
                             // Every unlisted tag goes to G. A false result ends the loop just as
                             // tag 0 does.
-                            if (!G(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         }
-                    } catch (a6.m_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Both failure kinds leave p as an unchecked RuntimeException. An
                         // IOException's message is carried into a new a6.m_2.
-                        throw new RuntimeException(e.g(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new a6.m_2(
-                                        e.getMessage()).g(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
 
@@ -242,7 +242,7 @@ public  final class TransportConfig extends
                 if (PARSER == null) {
                     synchronized (app.protocol.TransportConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new a6.k_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +19,7 @@ class DecodeTest {
     CallEnvelope parsed = CallEnvelope.parseFrom(data(0x0A, 4, 0x08, 1, 0x10, 7));
     assertEquals(7, parsed.getInterval().getNanos());
     assertTrue(parsed.getInterval().hasSeconds());
-    assertThrows(a6.m_2.class, () -> CallEnvelope.parseFrom(data()));
+    assertThrows(InvalidProtocolBufferException.class, () -> CallEnvelope.parseFrom(data()));
   }
 
   @Test
@@ -26,8 +27,8 @@ class DecodeTest {
     Envelope parsed = Envelope.parseFrom(data(0x0A, 0, 0x10, 5));
     assertTrue(parsed.hasHeader());
     assertTrue(parsed.hasSequence());
-    assertThrows(a6.m_2.class, () -> Envelope.parseFrom(data(0x0A, 0)));
-    assertThrows(a6.m_2.class, () -> Envelope.parseFrom(data(0x10, 5)));
+    assertThrows(InvalidProtocolBufferException.class, () -> Envelope.parseFrom(data(0x0A, 0)));
+    assertThrows(InvalidProtocolBufferException.class, () -> Envelope.parseFrom(data(0x10, 5)));
   }
 
   @Test
@@ -36,8 +37,8 @@ class DecodeTest {
     assertEquals(4, parsed.getHeader().getNanos());
     assertEquals(3, parsed.getCount());
     assertEquals("x", parsed.getLabel());
-    assertThrows(a6.m_2.class, () -> Envelope2.parseFrom(data(0x0A, 2, 0x10, 4, 0x1A, 1, "x")));
-    assertThrows(a6.m_2.class, () -> Envelope2.parseFrom(data(0x10, 3, 0x1A, 1, "x")));
+    assertThrows(InvalidProtocolBufferException.class, () -> Envelope2.parseFrom(data(0x0A, 2, 0x10, 4, 0x1A, 1, "x")));
+    assertThrows(InvalidProtocolBufferException.class, () -> Envelope2.parseFrom(data(0x10, 3, 0x1A, 1, "x")));
   }
 
   @Test
@@ -90,8 +91,8 @@ class DecodeTest {
     assertEquals("a", parsed.getPages(0).getTitle());
     assertEquals("b", parsed.getPages(1).getTitle());
     assertEquals(7, parsed.getVersion());
-    assertThrows(a6.m_2.class, () -> PageSet.parseFrom(data(0x0A, 0, 0x12, 2, 0x0A, 0)));
-    assertThrows(a6.m_2.class, () -> PageSet.parseFrom(data(0x18, 7)));
+    assertThrows(InvalidProtocolBufferException.class, () -> PageSet.parseFrom(data(0x0A, 0, 0x12, 2, 0x0A, 0)));
+    assertThrows(InvalidProtocolBufferException.class, () -> PageSet.parseFrom(data(0x18, 7)));
   }
 
   @Test
@@ -109,9 +110,9 @@ class DecodeTest {
     assertEquals("l", parsed.getLabel());
     assertEquals(3, parsed.getLevel());
     assertTrue(parsed.hasLimit());
-    assertThrows(a6.m_2.class, () -> TransportConfig.parseFrom(data(0x08, 1, 0x12, 1, "l", 0x20, 4)));
-    assertThrows(a6.m_2.class, () -> TransportConfig.parseFrom(data(0x12, 1, "l", 0x18, 3)));
-    assertThrows(a6.m_2.class, () -> TransportConfig.parseFrom(data(0x08, 1, 0x18, 3)));
+    assertThrows(InvalidProtocolBufferException.class, () -> TransportConfig.parseFrom(data(0x08, 1, 0x12, 1, "l", 0x20, 4)));
+    assertThrows(InvalidProtocolBufferException.class, () -> TransportConfig.parseFrom(data(0x12, 1, "l", 0x18, 3)));
+    assertThrows(InvalidProtocolBufferException.class, () -> TransportConfig.parseFrom(data(0x08, 1, 0x18, 3)));
   }
 
   @Test

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 import org.junit.jupiter.api.Test;
 
 /** The encode + decode jobs: build, encode with toByteArray, parse back, read the values. */
@@ -15,7 +18,7 @@ class RoundTripTest {
   @Test
   void nameRequest() throws Exception {
     NameRequest parsed = NameRequest.parseFrom(
-        a6.e_2.copyFrom(NameRequest.newBuilder().setName("abc").a().toByteArray()));
+        ByteString.copyFrom(NameRequest.newBuilder().setName("abc").build().toByteArray()));
     assertEquals("abc", parsed.getName());
     assertTrue(parsed.hasName());
     assertFalse(NameRequest.parseFrom(data()).hasName());
@@ -23,9 +26,9 @@ class RoundTripTest {
 
   @Test
   void statusReply() throws Exception {
-    byte[] wire = StatusReply.newBuilder().setStatus(StatusCode.SUCC).a().toByteArray();
+    byte[] wire = StatusReply.newBuilder().setStatus(StatusCode.SUCC).build().toByteArray();
     assertArrayEquals(bytes(0x08, 0), wire);
-    StatusReply parsed = StatusReply.parseFrom(a6.e_2.copyFrom(wire));
+    StatusReply parsed = StatusReply.parseFrom(ByteString.copyFrom(wire));
     assertEquals(StatusCode.SUCC, parsed.getStatus());
     assertTrue(parsed.hasStatus());
   }
@@ -33,7 +36,7 @@ class RoundTripTest {
   @Test
   void codedResponse() throws Exception {
     CodedResponse parsed = CodedResponse.parseFrom(
-        a6.e_2.copyFrom(CodedResponse.newBuilder().setResult(StatusCode.SUCC).a().toByteArray()));
+        ByteString.copyFrom(CodedResponse.newBuilder().setResult(StatusCode.SUCC).build().toByteArray()));
     assertEquals(StatusCode.SUCC, parsed.getResult());
     assertTrue(parsed.hasResult());
     assertEquals("hi", CodedResponse.parseFrom(data(0x08, 0, 0x12, 2, "hi")).getMessage());
@@ -43,8 +46,8 @@ class RoundTripTest {
   void envelope3() throws Exception {
     Envelope3 built = Envelope3.newBuilder()
         .setHeader(Detail.newBuilder().setTitle("t").setSource("s").setCount(3))
-        .a();
-    Envelope3 parsed = Envelope3.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+        .build();
+    Envelope3 parsed = Envelope3.parseFrom(ByteString.copyFrom(built.toByteArray()));
     assertTrue(parsed.hasHeader());
     assertEquals("t", parsed.getHeader().getTitle());
     assertEquals("s", parsed.getHeader().getSource());
@@ -54,14 +57,14 @@ class RoundTripTest {
   @Test
   void pageRecord() throws Exception {
     PageRecord built = PageRecord.newBuilder()
-        .setMetadata(Interval.newBuilder().setNanos(1).a())
-        .setPayload(a6.e_2.copyFrom(bytes(7)))
+        .setMetadata(Interval.newBuilder().setNanos(1).build())
+        .setPayload(ByteString.copyFrom(bytes(7)))
         .setEnabled(true)
         .setStats(Address.getDefaultInstance())
         .setTitle("t")
         .setUrl("u")
-        .a();
-    PageRecord parsed = PageRecord.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+        .build();
+    PageRecord parsed = PageRecord.parseFrom(ByteString.copyFrom(built.toByteArray()));
     assertArrayEquals(built.toByteArray(), parsed.toByteArray());
     assertEquals(1, parsed.getMetadata().getNanos());
     assertArrayEquals(bytes(7), parsed.getPayload().toByteArray());
@@ -74,25 +77,25 @@ class RoundTripTest {
     assertEquals(5, timed.getTimestamp());
     assertEquals(6, timed.getExpiry());
 
-    assertThrows(IllegalStateException.class,
-        () -> PageRecord.newBuilder().setMetadata(Interval.getDefaultInstance()).a());
-    assertThrows(IllegalStateException.class,
-        () -> PageRecord.newBuilder().setPayload(a6.e_2.g).a());
-    PageRecord.newBuilder().o();
-    assertThrows(a6.m_2.class, () -> PageRecord.parseFrom(data(0x0A, 0)));
-    assertThrows(a6.m_2.class, () -> PageRecord.parseFrom(data(0x12, 0)));
+    assertThrows(UninitializedMessageException.class,
+        () -> PageRecord.newBuilder().setMetadata(Interval.getDefaultInstance()).build());
+    assertThrows(UninitializedMessageException.class,
+        () -> PageRecord.newBuilder().setPayload(ByteString.EMPTY).build());
+    PageRecord.newBuilder().buildPartial();
+    assertThrows(InvalidProtocolBufferException.class, () -> PageRecord.parseFrom(data(0x0A, 0)));
+    assertThrows(InvalidProtocolBufferException.class, () -> PageRecord.parseFrom(data(0x12, 0)));
   }
 
   @Test
   void connectRequest() throws Exception {
     ConnectRequest built = ConnectRequest.newBuilder()
-        .setInfo(Address.getDefaultInstance().d())
+        .setInfo(Address.getDefaultInstance().toBuilder())
         .setDetails(Span.newBuilder().setStart(1).setEnd(4))
-        .setPayload(a6.e_2.copyFrom(bytes(8)))
+        .setPayload(ByteString.copyFrom(bytes(8)))
         .setEnabled(true)
         .setName("n")
-        .a();
-    ConnectRequest parsed = ConnectRequest.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+        .build();
+    ConnectRequest parsed = ConnectRequest.parseFrom(ByteString.copyFrom(built.toByteArray()));
     assertArrayEquals(built.toByteArray(), parsed.toByteArray());
     assertEquals(0, parsed.getInfo().toByteArray().length);
     assertEquals(4, parsed.getDetails().getEnd());
@@ -108,10 +111,10 @@ class RoundTripTest {
         .setNodeId("id")
         .setNodeAddress("addr")
         .setMessageType(MessageType.P2P_MESSAGE)
-        .setBody(a6.e_2.copyFrom(bytes(3)))
+        .setBody(ByteString.copyFrom(bytes(3)))
         .setReliable(true);
     assertEquals("id", builder.getNodeId());
-    PeerMessage parsed = PeerMessage.parseFrom(builder.a().toByteArray());
+    PeerMessage parsed = PeerMessage.parseFrom(builder.build().toByteArray());
     assertEquals("id", parsed.getNodeId());
     assertEquals("addr", parsed.getNodeAddress());
     assertTrue(parsed.hasMessageType());
@@ -128,18 +131,18 @@ class RoundTripTest {
   void profile() throws Exception {
     Profile built = Profile.newBuilder()
         .setName("n").setRevision(2).setDescription("d").setPriority(0).setLabel("l")
-        .a();
-    Profile parsed = Profile.parseFrom(a6.e_2.copyFrom(built.toByteArray()));
+        .build();
+    Profile parsed = Profile.parseFrom(ByteString.copyFrom(built.toByteArray()));
     assertEquals("n", parsed.getName());
     assertTrue(parsed.hasRevision());
     assertEquals("d", parsed.getDescription());
     assertTrue(parsed.hasPriority());
     assertEquals(0, parsed.getPriority());
     assertEquals("l", parsed.getLabel());
-    assertThrows(IllegalStateException.class, () -> Profile.newBuilder().setName("n").a());
-    assertThrows(IllegalStateException.class, () -> Profile.newBuilder().setPriority(1).a());
-    Profile.newBuilder().o();
-    assertThrows(a6.m_2.class, () -> Profile.parseFrom(data(0x0A, 1, "n")));
+    assertThrows(UninitializedMessageException.class, () -> Profile.newBuilder().setName("n").build());
+    assertThrows(UninitializedMessageException.class, () -> Profile.newBuilder().setPriority(1).build());
+    Profile.newBuilder().buildPartial();
+    assertThrows(InvalidProtocolBufferException.class, () -> Profile.parseFrom(data(0x0A, 1, "n")));
   }
 
   @Test
@@ -149,9 +152,9 @@ class RoundTripTest {
         .setToken("tok")
         .setTimestamp(10)
         .setSequence(11)
-        .setPayload(a6.e_2.copyFrom(bytes(4)))
+        .setPayload(ByteString.copyFrom(bytes(4)))
         .setExpiry(12)
-        .a();
+        .build();
     BindRelayRequest parsed = BindRelayRequest.parseFrom(built.toByteArray());
     assertTrue(parsed.hasStatus());
     assertEquals(RequestType.BIND_RELAY_REQUEST, parsed.getStatus());
@@ -164,13 +167,13 @@ class RoundTripTest {
         bytes(0x08, 1, 0x10, 1, 0x18, 10, 0x22, 1, "t", 0x42, 1, "a"));
     assertTrue(relayed.hasCode());
     assertEquals("a", relayed.getAddress());
-    assertThrows(IllegalStateException.class,
-        () -> BindRelayRequest.newBuilder().setToken("tok").setTimestamp(10).a());
-    assertThrows(IllegalStateException.class,
-        () -> BindRelayRequest.newBuilder().setStatus(RequestType.BIND_RELAY_REQUEST).setToken("tok").a());
-    assertThrows(IllegalStateException.class,
-        () -> BindRelayRequest.newBuilder().setStatus(RequestType.BIND_RELAY_REQUEST).setTimestamp(10).a());
-    BindRelayRequest.newBuilder().o();
-    assertThrows(a6.m_2.class, () -> BindRelayRequest.parseFrom(bytes(0x10, 1, 0x18, 10)));
+    assertThrows(UninitializedMessageException.class,
+        () -> BindRelayRequest.newBuilder().setToken("tok").setTimestamp(10).build());
+    assertThrows(UninitializedMessageException.class,
+        () -> BindRelayRequest.newBuilder().setStatus(RequestType.BIND_RELAY_REQUEST).setToken("tok").build());
+    assertThrows(UninitializedMessageException.class,
+        () -> BindRelayRequest.newBuilder().setStatus(RequestType.BIND_RELAY_REQUEST).setTimestamp(10).build());
+    BindRelayRequest.newBuilder().buildPartial();
+    assertThrows(InvalidProtocolBufferException.class, () -> BindRelayRequest.parseFrom(bytes(0x10, 1, 0x18, 10)));
   }
 }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.jupiter.api.Test;
 
 /** The rules the jobs rest on. */
@@ -26,11 +28,11 @@ class RulesTest {
     // Field 2 varint, field 3 fixed64, field 4 group holding a varint, field 5 fixed32.
     byte[] unknown = bytes(0x10, 0x96, 0x01, 0x19, 1, 2, 3, 4, 5, 6, 7, 8, 0x23, 0x08, 1, 0x24, 0x2D, 1, 2, 3, 4);
     byte[] wire = bytes(0x0A, 1, "a", unknown);
-    NameRequest name = NameRequest.parseFrom(a6.e_2.copyFrom(wire));
+    NameRequest name = NameRequest.parseFrom(ByteString.copyFrom(wire));
     assertEquals("a", name.getName());
     assertArrayEquals(wire, name.toByteArray());
     assertArrayEquals(bytes(0x0A, 1, "b", unknown),
-        name.d().setName("b").a().toByteArray());
+        name.toBuilder().setName("b").build().toByteArray());
 
     StatusReply reply = StatusReply.parseFrom(data(0x08, 5));
     assertFalse(reply.hasStatus());
@@ -39,7 +41,7 @@ class RulesTest {
 
     // A known field sent with the wrong wire type is kept as unknown too.
     byte[] task = bytes(0x12, 1, "n", 0x08, 7, 0x1D, 1, 2, 3, 4);
-    Task parsed = Task.parseFrom(a6.e_2.copyFrom(task));
+    Task parsed = Task.parseFrom(ByteString.copyFrom(task));
     assertFalse(parsed.hasStatus());
     assertFalse(parsed.hasDuration());
     assertArrayEquals(task, parsed.toByteArray());
@@ -55,7 +57,7 @@ class RulesTest {
 
     // A field-less Header keeps what it is sent.
     byte[] envelope = bytes(0x0A, 3, 0x08, 0x96, 0x01, 0x10, 1);
-    assertArrayEquals(envelope, Envelope.parseFrom(a6.e_2.copyFrom(envelope)).toByteArray());
+    assertArrayEquals(envelope, Envelope.parseFrom(ByteString.copyFrom(envelope)).toByteArray());
   }
 
   @Test
@@ -70,35 +72,35 @@ class RulesTest {
         {0x1D, 1, 2},                   // fixed32 cut off
     };
     for (Object[] input : inputs) {
-      assertThrows(a6.m_2.class, () -> NameRequest.parseFrom(data(input)));
-      assertThrows(a6.m_2.class, () -> AccountInfo.parseFrom(bytes(input)));
+      assertThrows(InvalidProtocolBufferException.class, () -> NameRequest.parseFrom(data(input)));
+      assertThrows(InvalidProtocolBufferException.class, () -> AccountInfo.parseFrom(bytes(input)));
     }
     // An embedded message whose length runs past the input, and one cut off inside.
-    assertThrows(a6.m_2.class, () -> Envelope3.parseFrom(data(0x0A, 5, 0x30, 1)));
-    assertThrows(a6.m_2.class, () -> Envelope3.parseFrom(data(0x0A, 2, 0x12, 3)));
+    assertThrows(InvalidProtocolBufferException.class, () -> Envelope3.parseFrom(data(0x0A, 5, 0x30, 1)));
+    assertThrows(InvalidProtocolBufferException.class, () -> Envelope3.parseFrom(data(0x0A, 2, 0x12, 3)));
   }
 
   @Test
   void builtMessageDoesNotChangeWhenItsBuilderIsSetAgain() {
     Detail.Builder detail = Detail.newBuilder().setTitle("a");
-    Detail first = detail.a();
+    Detail first = detail.build();
     detail.setTitle("b").setCount(1);
     assertEquals("a", first.getTitle());
     assertFalse(first.hasCount());
-    assertEquals("b", detail.a().getTitle());
+    assertEquals("b", detail.build().getTitle());
 
     PageBatch.PageBatchBuilder batch = PageBatch.newBuilder().addItems(Detail.newBuilder().setRank(1));
-    PageBatch built = batch.a();
+    PageBatch built = batch.build();
     batch.addItems(Detail.newBuilder().setRank(2));
     assertArrayEquals(bytes(0x12, 2, 0x50, 1), built.toByteArray());
-    assertArrayEquals(bytes(0x12, 2, 0x50, 1, 0x12, 2, 0x50, 2), batch.a().toByteArray());
+    assertArrayEquals(bytes(0x12, 2, 0x50, 1, 0x12, 2, 0x50, 2), batch.build().toByteArray());
   }
 
   @Test
   void nullToASetterThrows() {
     NameRequest.Builder name = NameRequest.newBuilder();
     assertThrows(NullPointerException.class, () -> name.setName(null));
-    assertFalse(name.a().hasName());
+    assertFalse(name.build().hasName());
     assertThrows(NullPointerException.class, () -> StatusReply.newBuilder().setStatus(null));
     assertThrows(NullPointerException.class, () -> IntervalEnvelope.newBuilder().setInterval(null));
     assertThrows(NullPointerException.class, () -> Attachment.newBuilder().setTitle(null));

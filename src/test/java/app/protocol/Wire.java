@@ -1,5 +1,6 @@
 package app.protocol;
 
+import com.google.protobuf.ByteString;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -22,7 +23,7 @@ final class Wire {
     return out.toByteArray();
   }
 
-  static a6.e_2 data(Object... parts) {
-    return a6.e_2.copyFrom(bytes(parts));
+  static ByteString data(Object... parts) {
+    return ByteString.copyFrom(bytes(parts));
   }
 }
