@@ -65,8 +65,8 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
   }
 
   /**
-   * The total is cached in h, with -1 meaning not computed. A string counts whenever its bit is
-   * set, so an explicitly set "" is still counted.
+   * The total is cached in memoizedSerializedSize, with -1 meaning not computed. A string counts
+   * whenever its bit is set, so an explicitly set "" is still counted.
    */
   public int getSerializedSize() {
     int memoizedSize = this.memoizedSerializedSize;
@@ -140,8 +140,8 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
           }
           return this;
         }
-      // Reading stops at tag 0 or at a tag G rejects. The break then falls through, so this case
-      // returns DEFAULT_INSTANCE.
+      // Reading stops at tag 0 or at a tag parseUnknownField rejects. The break then falls through,
+      // so this case returns DEFAULT_INSTANCE.
       case MERGE_FROM_STREAM:
         while (true) {
           com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;

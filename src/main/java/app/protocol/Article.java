@@ -184,13 +184,14 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite<Arti
 
     @Override
     public int getSerializedSize() {
-        // If h already holds anything other than -1, it is returned without summing again.
+        // If memoizedSerializedSize already holds anything other than -1, it is returned without
+        // summing again.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Only fields whose presence bit is set add to the size. Keep these checks matching the
-        // ones in i(), field by field.
+        // ones in writeTo(), field by field.
         if (((bitField & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(1, timestamp_);
@@ -292,8 +293,8 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite<Arti
             }
             return null;
           }
-          // A nested message is checked through g() only when it is present. An absent primary or
-          // secondary never fails this check.
+          // A nested message is checked through isInitialized() only when it is present. An absent
+          // primary or secondary never fails this check.
           if (hasPrimary() && !getPrimary().isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -330,8 +331,8 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite<Arti
                     case 0:
                         done = true;
                         break;
-                    // This is taken only when no numbered case matches. A false result from G ends
-                    // the loop, just as tag 0 does.
+                    // This is taken only when no numbered case matches. A false result from
+                    // parseUnknownField ends the loop, just as tag 0 does.
                     default: {
                         if (!parseUnknownField(tag, input)) {
                             done = true;
@@ -404,7 +405,7 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite<Arti
                 }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both kinds of failure surface as an unchecked RuntimeException. An IOException's
-                // message is wrapped in a new a6.m_2 first.
+                // message is wrapped in a new InvalidProtocolBufferException first.
                 throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
                 throw new RuntimeException(
@@ -464,8 +465,8 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite<Arti
     private static final Article DEFAULT_INSTANCE;
     static {
       Article defaultInstance = new Article();
-      // DEFAULT_INSTANCE is assigned before w() runs, so any code reached from w() that reads it
-      // sees it already set.
+      // DEFAULT_INSTANCE is assigned before makeImmutable() runs, so any code reached from
+      // makeImmutable() that reads it sees it already set.
       DEFAULT_INSTANCE = defaultInstance;
       defaultInstance.makeImmutable();
     }
@@ -491,8 +492,8 @@ public final class Article extends com.google.protobuf.GeneratedMessageLite<Arti
        * @return This builder for chaining.
        */
       public Article.ArticleBuilder setTimestamp(long value) {
-        // Each builder setter calls q() before writing to g. New setters should follow the same
-        // order.
+        // Each builder setter calls copyOnWrite() before writing to instance. New setters should
+        // follow the same order.
         copyOnWrite();
         instance.setTimestamp(value);
         return this;

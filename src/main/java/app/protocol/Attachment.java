@@ -12,7 +12,7 @@ public final class Attachment extends com.google.protobuf.GeneratedMessageLite<A
   private long timestamp_;
   
   /**
-   * The builder is obtained through DEFAULT_INSTANCE.d() rather than the private Builder
+   * The builder is obtained through DEFAULT_INSTANCE.toBuilder() rather than the private Builder
    * constructor.
    */
   public static Attachment.Builder newBuilder() {
@@ -31,7 +31,7 @@ public final class Attachment extends com.google.protobuf.GeneratedMessageLite<A
     }
 
     /**
-     * Every setter calls q() before writing to the instance held in g. A new setter should keep
+     * Every setter calls copyOnWrite() before writing to the instance. A new setter should keep
      * that order.
      */
     public Builder setTimestamp(long value) {
@@ -88,8 +88,8 @@ public final class Attachment extends com.google.protobuf.GeneratedMessageLite<A
   }
   
   /**
-   * This never returns null: an unset detail reads as Detail's default instance. b() and i() call
-   * it only once bit 0x4 is set.
+   * This never returns null: an unset detail reads as Detail's default instance.
+   * getSerializedSize() and writeTo() call it only once bit 0x4 is set.
    */
   public Detail getDetail() {
     return (this.detail_ == null) ? Detail.getDefaultInstance() : this.detail_;
@@ -104,8 +104,8 @@ public final class Attachment extends com.google.protobuf.GeneratedMessageLite<A
   }
 
   /**
-   * The total is cached in h, with -1 meaning not computed. Timestamp counts under field 1 here,
-   * not field 3 as in SyncResponse.
+   * The total is cached in memoizedSerializedSize, with -1 meaning not computed. Timestamp counts
+   * under field 1 here, not field 3 as in SyncResponse.
    */
   public int getSerializedSize() {
     int memoizedSize = this.memoizedSerializedSize;
@@ -209,8 +209,8 @@ public final class Attachment extends com.google.protobuf.GeneratedMessageLite<A
                   this.presenceBits |= 0x4;
                   continue;
               } 
-              // Unlisted tags go to G, and a false return stops reading as tag 0 does. The break
-              // then falls into GET_DEFAULT_INSTANCE.
+              // Unlisted tags go to parseUnknownField, and a false return stops reading as tag 0
+              // does. The break then falls into GET_DEFAULT_INSTANCE.
               if (parseUnknownField(tag, input))
                 continue; 
               done = true;

@@ -28,7 +28,7 @@ public final class BindRelayRequest extends com.google.protobuf.GeneratedMessage
    private static volatile com.google.protobuf.Parser<BindRelayRequest> PARSER;
 
    private BindRelayRequest() {
-      // Starts as a6.e_2.g rather than null, so getPayload on an instance without a payload
+      // Starts as ByteString.EMPTY rather than null, so getPayload on an instance without a payload
       // returns that value, not null.
       this.payload_ = com.google.protobuf.ByteString.EMPTY;
       // -1 makes IS_INITIALIZED run the required-field checks instead of using a cached result.
@@ -131,13 +131,14 @@ public final class BindRelayRequest extends com.google.protobuf.GeneratedMessage
 
    @Override
 public int getSerializedSize() {
-   // h holds the cached size; -1 means not yet computed, and any other value is returned as is.
+   // memoizedSerializedSize holds the cached size; -1 means not yet computed, and any other value
+   // is returned as is.
    int size = this.memoizedSerializedSize;
    if (size != -1) return size;
 
-   // Only fields whose has-bit is set are counted. This must stay in step with i(), field for
-   // field and encoder for encoder (y/Q, i/I, A/S, v/O, g/H, q/M), or the cached size will not
-   // match what is written.
+   // Only fields whose has-bit is set are counted. This must stay in step with writeTo(), field for
+   // field and encoder for encoder (UInt32, Enum, Int64, String, Bytes, UInt64), or the cached size
+   // will not match what is written.
    size = 0;
    if ((this.bitField0 & 1) == 1) {
       size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.code_);
@@ -171,7 +172,7 @@ public int getSerializedSize() {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getAddress());
    }
 
-   // g.d() is added once, after all eight fields.
+   // unknownFields.getSerializedSize() is added once, after all eight fields.
    size += this.unknownFields.getSerializedSize();
    this.memoizedSerializedSize = size;
    return size;
@@ -334,9 +335,9 @@ protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.Me
 
                                     case 16:
                                           int value = input.readEnum();
-                                          // A number forNumber does not map goes to super.x with
-                                          // field 2. The has-bit stays clear and status_ keeps its
-                                          // previous value.
+                                          // A number forNumber does not map goes to
+                                          // mergeVarintField with field 2. The has-bit stays clear
+                                          // and status_ keeps its previous value.
                                           if (RequestType.forNumber(value) == null) {
                                                 super.mergeVarintField(2, value);
                                           } else {
@@ -380,15 +381,17 @@ protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.Me
                                     }
 
                                     default:
-                                          // Tags not listed go to G; a false result stops reading.
+                                          // Tags not listed go to parseUnknownField; a false result
+                                          // stops reading.
                                           if (!parseUnknownField(tag, input)) {
                                                 done = true;
                                           }
                               }
 
                         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                              // Both failure kinds leave as a RuntimeException wrapping an a6.m_2;
-                              // an IOException is first converted using its message.
+                              // Both failure kinds leave as a RuntimeException wrapping an
+                              // InvalidProtocolBufferException; an IOException is first converted
+                              // using its message.
                               throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                               throw new RuntimeException(
@@ -439,8 +442,8 @@ protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.Me
       }
 
       public Builder setStatus(RequestType value) {
-         // q() runs before the private setter; a null argument still throws, but only after q()
-         // has run.
+         // copyOnWrite() runs before the private setter; a null argument still throws, but only
+         // after copyOnWrite() has run.
          this.copyOnWrite();
          this.instance.setStatus(value);
          return this;

@@ -30,7 +30,7 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
     return (bits & 1) == 1;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     byte memoized;
@@ -75,8 +75,8 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
         Visitor visitor = (Visitor) arg0;
         CallEnvelope callEnvelope = (CallEnvelope) arg1;
         interval = visitor.visitMessage(interval, callEnvelope.interval);
-        // Presence bits are combined only for the visitor h_2.a. Any other visitor leaves bits
-        // unchanged.
+        // Presence bits are combined only for the visitor MergeFromVisitor.INSTANCE. Any other
+        // visitor leaves bits unchanged.
         if (visitor == MergeFromVisitor.INSTANCE) {
           this.bits |= callEnvelope.bits;
         }
@@ -112,8 +112,8 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
-            // I/O failures are first turned into a6.m_2 with the same message, so both paths throw
-            // the same wrapped type.
+            // I/O failures are first turned into InvalidProtocolBufferException with the same
+            // message, so both paths throw the same wrapped type.
             throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
@@ -144,7 +144,7 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
     return result;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public int getSerializedSize() {
     int i = memoizedSerializedSize;
     // A stored -1 means the size is not computed yet. Once stored, the size is returned as is from
@@ -157,7 +157,7 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
     return i;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     if ((bits & 1) == 1) {
       outputStream.writeMessage(1, getInterval());

@@ -45,7 +45,7 @@ public final class CodedResponse extends com.google.protobuf.GeneratedMessageLit
 
    @Override
 public int getSerializedSize() {
-   // h caches the size; -1 means not yet computed.
+   // memoizedSerializedSize caches the size; -1 means not yet computed.
    int size = this.memoizedSerializedSize;
    if (size != -1) return size;
 
@@ -158,8 +158,8 @@ case 8: {
    int value =
 input.readEnum();
 
-  // An unmapped number goes to super.x with field 1; result_ and its has-bit keep their previous
-  // state.
+  // An unmapped number goes to mergeVarintField with field 1; result_ and its has-bit keep their
+  // previous state.
   if (StatusCode.forNumber(value) == null) {
       super.mergeVarintField(1, value);
    } else {

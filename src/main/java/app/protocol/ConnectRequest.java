@@ -104,7 +104,7 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 				this.payload_ = visitor.visitByteString(hasPayload(), this.payload_, other.hasPayload(), other.payload_);
 				this.enabled_ = visitor.visitBoolean(hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
 				this.name_ = visitor.visitString(hasName(), this.name_, other.hasName(), other.name_);
-				// Presence bits are merged only for the visitor a6.k_2.h_2.a.
+				// Presence bits are merged only for the visitor MergeFromVisitor.INSTANCE.
 				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= other.bitField0_;
 				}
@@ -230,7 +230,7 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 	private ConnectRequest() {
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
 		int i = this.memoizedSerializedSize;
 		if (i != -1) {
@@ -257,7 +257,7 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 		return d;
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if ((this.bitField0_ & 1) == 1) {
 			output.writeMessage(1, getInfo());

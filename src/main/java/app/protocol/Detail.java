@@ -46,7 +46,8 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
         }
 
         public Builder setStartTime(long value) {
-            // Every setter calls q() before it changes g; new setters should keep that order.
+            // Every setter calls copyOnWrite() before it changes instance; new setters should keep
+            // that order.
             copyOnWrite();
             this.instance.setStartTime(value);
             return this;
@@ -219,8 +220,8 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
 
     @Override
     public int getSerializedSize() {
-        // -1 in h means the size has not been computed yet. Once set, the cached value is
-        // returned, and the setters here do not clear it.
+        // -1 in memoizedSerializedSize means the size has not been computed yet. Once set, the
+        // cached value is returned, and the setters here do not clear it.
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
@@ -271,7 +272,8 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-        // Fields are written in ascending field number, under the same bit tests that b() uses.
+        // Fields are written in ascending field number, under the same bit tests that
+        // getSerializedSize() uses.
         if ((this.bits & 1) == 1) {
             output.writeUInt64(1, this.startTime);
         }
@@ -393,8 +395,8 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
                 this.size = visitor.visitLong(hasSize(), this.size, detail.hasSize(), detail.size);
                 this.enabled = visitor.visitBoolean(hasEnabled(), this.enabled, detail.hasEnabled(), detail.enabled);
 
-                // Presence bits are ORed in only for the visitor a6.k_2.h_2.a; other visitors
-                // leave bits unchanged.
+                // Presence bits are ORed in only for the visitor MergeFromVisitor.INSTANCE; other
+                // visitors leave bits unchanged.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= detail.bits;
                 }
@@ -406,9 +408,9 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
                 while (!done) {
                     try {
                         // A tag is (field << 3) | low bits. For example, 96 = (12 << 3) | 0 for
-                        // enabled and 74 = (9 << 3) | 2 for region. Fields written with M are read
-                        // back with n(), and field 11 is read with z(). A repeated tag overwrites
-                        // the earlier value.
+                        // enabled and 74 = (9 << 3) | 2 for region. Fields written with writeUInt64
+                        // are read back with readUInt64(), and field 11 is read with readInt64(). A
+                        // repeated tag overwrites the earlier value.
                         int tag = input.readTag();
                         switch (tag) {
                             case 0:
@@ -471,8 +473,9 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
                                 this.enabled = input.readBool();
                                 break;
                             default:
-                                // A tag that G rejects ends the loop in the same way as tag 0.
-                                // After the loop, control falls through into GET_DEFAULT_INSTANCE.
+                                // A tag that parseUnknownField rejects ends the loop in the same
+                                // way as tag 0. After the loop, control falls through into
+                                // GET_DEFAULT_INSTANCE.
                                 if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
@@ -481,8 +484,8 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        // The IOException is first turned into m_2, so both kinds of failure leave
-                        // in the same RuntimeException form.
+                        // The IOException is first turned into InvalidProtocolBufferException, so
+                        // both kinds of failure leave in the same RuntimeException form.
                         throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -507,8 +510,9 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
     }
 
     static {
-        // DEFAULT_INSTANCE is built and has w() called during class initialization. This happens
-        // before any Builder, parser() or newBuilder() call, all of which start from it.
+        // DEFAULT_INSTANCE is built and has makeImmutable() called during class initialization.
+        // This happens before any Builder, parser() or newBuilder() call, all of which start from
+        // it.
         DEFAULT_INSTANCE = new Detail();
 
         DEFAULT_INSTANCE.makeImmutable();

@@ -269,7 +269,7 @@ public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite<D
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this method as unchecked exceptions. An IOException is first
-            // wrapped in a6.m_2 carrying its message.
+            // wrapped in InvalidProtocolBufferException carrying its message.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Message with twelve optional fields numbered 1 to 12. A field counts as present only when its
- * bit in bitField0_ is set, and b() and i() size and write only present fields.
+ * Message with twelve optional fields numbered 1 to 12. A field counts as present only when its bit
+ * in bitField0_ is set, and getSerializedSize() and writeTo() size and write only present fields.
  */
 public final class Document extends com.google.protobuf.GeneratedMessageLite<Document, Document.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     // Presence bits, one per field in field-number order.
@@ -29,8 +29,8 @@ public final class Document extends com.google.protobuf.GeneratedMessageLite<Doc
     private static volatile com.google.protobuf.Parser<Document> PARSER;
 
     private Document() {
-        // Both byte fields start from the same a6.e_2.g value, so they are never null even while
-        // bits 1024 and 2048 are clear.
+        // Both byte fields start from the same ByteString.EMPTY value, so they are never null even
+        // while bits 1024 and 2048 are clear.
         com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
         this.payload_ = empty;
         this.extra_ = empty;
@@ -199,8 +199,9 @@ public final class Document extends com.google.protobuf.GeneratedMessageLite<Doc
 
     @Override
     public int getSerializedSize() {
-        // The byte size is cached in h, where -1 means not yet computed. Fields are summed in the
-        // same order i() writes them, so the cached size matches the output.
+        // The byte size is cached in memoizedSerializedSize, where -1 means not yet computed.
+        // Fields are summed in the same order writeTo() writes them, so the cached size matches the
+        // output.
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
@@ -242,8 +243,8 @@ public final class Document extends com.google.protobuf.GeneratedMessageLite<Doc
         if ((this.bitField0_ & 2048) == 2048) {
             size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, this.extra_);
         }
-        // The this.g term pairs with the this.g.m(output) call at the end of i(), so that trailing
-        // output is counted too.
+        // The this.unknownFields term pairs with the this.unknownFields.writeTo(output) call at the
+        // end of writeTo(), so that trailing output is counted too.
         int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
@@ -334,7 +335,7 @@ public final class Document extends com.google.protobuf.GeneratedMessageLite<Doc
         return defaultInstance.toBuilder();
     }
 
-    @Override // a6.k_2
+    @Override // GeneratedMessageLite
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Options.Builder detailBuilder;
         switch (method) {
@@ -365,8 +366,8 @@ public final class Document extends com.google.protobuf.GeneratedMessageLite<Doc
                 this.count_ = visitor.visitInt(hasCount(), this.count_, document.hasCount(), document.count_);
                 this.payload_ = visitor.visitByteString(hasPayload(), this.payload_, document.hasPayload(), document.payload_);
                 this.extra_ = visitor.visitByteString(hasExtra(), this.extra_, document.hasExtra(), document.extra_);
-                // Presence bits are OR-ed in only for the visitor a6.k_2.h_2.a. With any other
-                // visitor, bitField0_ keeps its own bits.
+                // Presence bits are OR-ed in only for the visitor MergeFromVisitor.INSTANCE. With
+                // any other visitor, bitField0_ keeps its own bits.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= document.bitField0_;
                 }
@@ -455,8 +456,8 @@ public final class Document extends com.google.protobuf.GeneratedMessageLite<Doc
                                 this.extra_ = input.readBytes();
                                 break;
                             default:
-                                // Any other tag goes to G. A false result stops reading, the same
-                                // as tag 0.
+                                // Any other tag goes to parseUnknownField. A false result stops
+                                // reading, the same as tag 0.
                                 if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }

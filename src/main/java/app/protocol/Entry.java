@@ -35,8 +35,8 @@ public final class Entry extends com.google.protobuf.GeneratedMessageLite<Entry,
   @Override
   public int getSerializedSize() {
     int size = memoizedSerializedSize;
-    // A cached size other than -1 is returned as is. Each term must match a write in i() under the
-    // same presence bit.
+    // A cached size other than -1 is returned as is. Each term must match a write in writeTo()
+    // under the same presence bit.
     if (size != -1) return size;
 
     size = 0;
@@ -225,8 +225,8 @@ public final class Entry extends com.google.protobuf.GeneratedMessageLite<Entry,
     }
 
     /**
-     * Each builder setter calls q() before changing g and returns the builder for chaining. New
-     * setters should keep that order.
+     * Each builder setter calls copyOnWrite() before changing instance and returns the builder for
+     * chaining. New setters should keep that order.
      */
     public EntryBuilder setCount(long count) {
       copyOnWrite();

@@ -33,7 +33,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageLite<Env
   public int getSerializedSize() {
     int size = memoizedSerializedSize;
     // A cached size other than -1 is returned unchanged. The sum below must cover the same fields,
-    // under the same bits, that i() writes.
+    // under the same bits, that writeTo() writes.
     if (size != -1) return size;
 
     size = 0;

@@ -32,7 +32,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				Envelope3 envelope3 = (Envelope3) arg1;
 				this.header_ = visitor.visitMessage(this.header_, envelope3.header_);
-				// Only for the visitor a6.k_2.h_2.a are the other message's presence bits ORed in.
+				// Only for the visitor MergeFromVisitor.INSTANCE are the other message's presence bits ORed in.
 				// Any other visitor leaves bitField0_ as it was.
 				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= envelope3.bitField0_;
@@ -45,7 +45,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 				while (!done) {
 					try {
 						int tag = input.readTag();
-						// Tag 0 ends the loop. So does a false result from G for a tag not handled
+						// Tag 0 ends the loop. So does a false result from parseUnknownField for a tag not handled
 						// below.
 						if (tag == 0) {
 							done = true;
@@ -100,7 +100,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 
 	static {
 		Envelope3 envelope3 = new Envelope3();
-		// DEFAULT_INSTANCE is assigned before w() runs. Builder constructors read it, so no
+		// DEFAULT_INSTANCE is assigned before makeImmutable() runs. Builder constructors read it, so no
 		// Builder can exist before this block.
 		DEFAULT_INSTANCE = envelope3;
 		envelope3.makeImmutable();
@@ -120,7 +120,7 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 		return (this.bitField0_ & 1) == 1;
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
@@ -135,10 +135,10 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 		return d;
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-		// Must test the same bits as b(), or the size b() reports will not match the bytes written
-		// here.
+		// Must test the same bits as getSerializedSize(), or the size getSerializedSize() reports
+		// will not match the bytes written here.
 		if ((this.bitField0_ & 1) == 1) {
 			output.writeMessage(1, getHeader());
 		}

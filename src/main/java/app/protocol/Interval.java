@@ -47,7 +47,7 @@ public final class Interval extends com.google.protobuf.GeneratedMessageLite<Int
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
@@ -130,7 +130,7 @@ public final class Interval extends com.google.protobuf.GeneratedMessageLite<Int
     return result;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public int getSerializedSize() {
     int i = memoizedSerializedSize;
     // The size is cached after the first call. It must count exactly the fields that i writes,
@@ -150,7 +150,7 @@ public final class Interval extends com.google.protobuf.GeneratedMessageLite<Int
     return total;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     // Fields are written in ascending number order, matching the checks in b.
     if ((bits & 1) == 1) {

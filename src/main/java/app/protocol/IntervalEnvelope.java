@@ -38,7 +38,7 @@ public final class IntervalEnvelope extends com.google.protobuf.GeneratedMessage
     return (bits & 1) == 1;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     byte memoized;
@@ -83,7 +83,7 @@ public final class IntervalEnvelope extends com.google.protobuf.GeneratedMessage
         Visitor visitor = (Visitor) arg0;
         IntervalEnvelope intervalEnvelope = (IntervalEnvelope) arg1;
         interval = visitor.visitMessage(interval, intervalEnvelope.interval);
-        // Bits are merged only for the visitor h_2.a.
+        // Bits are merged only for the visitor MergeFromVisitor.INSTANCE.
         if (visitor == MergeFromVisitor.INSTANCE) {
           bits |= intervalEnvelope.bits;
         }
@@ -149,7 +149,7 @@ public final class IntervalEnvelope extends com.google.protobuf.GeneratedMessage
     return result;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public int getSerializedSize() {
     int i = memoizedSerializedSize;
     // A stored -1 marks a size not yet computed. The value stored here is returned from then on.
@@ -161,7 +161,7 @@ public final class IntervalEnvelope extends com.google.protobuf.GeneratedMessage
     return i;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     if ((bits & 1) == 1) {
       outputStream.writeMessage(1, getInterval());

@@ -85,7 +85,7 @@ public final class Message extends com.google.protobuf.GeneratedMessageLite<Mess
     return (bits & 1) == 1;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
@@ -156,8 +156,8 @@ public final class Message extends com.google.protobuf.GeneratedMessageLite<Mess
               bits |= 32;
               body = input.readBytes();
             } else if (tag != 58) {
-              // Any other tag goes to G, and a false result ends parsing with what was read so
-              // far.
+              // Any other tag goes to parseUnknownField, and a false result ends parsing with what
+              // was read so far.
               if (parseUnknownField(tag, input)) {
                 continue;
               } else {
@@ -209,7 +209,7 @@ public final class Message extends com.google.protobuf.GeneratedMessageLite<Mess
     return result;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public int getSerializedSize() {
     int i = memoizedSerializedSize;
     if (i != -1) {
@@ -244,7 +244,7 @@ public final class Message extends com.google.protobuf.GeneratedMessageLite<Mess
     return total;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     // Fields go out in number order 1 to 7, matching b. A status number without a constant is
     // never stored by parsing, so it is not written here.

@@ -34,14 +34,14 @@ public final class NameRequest extends com.google.protobuf.GeneratedMessageLite<
 
    @Override
    public int getSerializedSize() {
-      // h caches the size; -1 means not yet computed.
+      // memoizedSerializedSize caches the size; -1 means not yet computed.
       int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
-         // Must stay in step with i(): the name is counted and written only when its has-bit is
-         // set.
+         // Must stay in step with writeTo(): the name is counted and written only when its has-bit
+         // is set.
          if ((this.bitField0 & 1) == 1) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
          }
@@ -111,8 +111,8 @@ public final class NameRequest extends com.google.protobuf.GeneratedMessageLite<
                   this.name_ = val;
                   break;
                default:
-                  // Tags not listed go to G; a false result stops reading. Tag 0 has already ended
-                  // the loop above.
+                  // Tags not listed go to parseUnknownField; a false result stops reading. Tag 0
+                  // has already ended the loop above.
                   if (!this.parseUnknownField(tag, input)) {
                      done = true;
                   }

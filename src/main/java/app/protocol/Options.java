@@ -3,8 +3,8 @@ package app.protocol;
 import java.io.IOException;
 
 /**
- * Options of a Document (detail, field 9). It has no known fields: whatever it is sent is kept as unknown fields and written back as it
- * came.
+ * Options of a Document (detail, field 9). It has no known fields: whatever it is sent is kept as
+ * unknown fields and written back as it came.
  */
 public final class Options extends com.google.protobuf.GeneratedMessageLite<Options, Options.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private Options() {
@@ -18,7 +18,7 @@ public final class Options extends com.google.protobuf.GeneratedMessageLite<Opti
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -37,7 +37,8 @@ public final class Options extends com.google.protobuf.GeneratedMessageLite<Opti
         boolean done = false;
         while (!done) {
           try {
-            // Every tag goes to G; tag 0 or a false result from G ends the loop.
+            // Every tag goes to parseUnknownField; tag 0 or a false result from parseUnknownField
+            // ends the loop.
             int tag = input.readTag();
             done = tag == 0 || !parseUnknownField(tag, input);
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -66,7 +67,7 @@ public final class Options extends com.google.protobuf.GeneratedMessageLite<Opti
     }
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size == -1) {
@@ -76,7 +77,7 @@ public final class Options extends com.google.protobuf.GeneratedMessageLite<Opti
     return size;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     unknownFields.writeTo(outputStream);
   }

@@ -56,7 +56,7 @@ public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packe
     return (bits & 2) == 2;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method) {
@@ -119,8 +119,8 @@ public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packe
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e2) {
-            // I/O failures become a6.m_2 with the same message before being wrapped, so callers
-            // see one exception type.
+            // I/O failures become InvalidProtocolBufferException with the same message before being
+            // wrapped, so callers see one exception type.
             throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
@@ -150,7 +150,7 @@ public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packe
     return result;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public int getSerializedSize() {
     int i = memoizedSerializedSize;
     // A stored -1 means not yet computed. This must count the same fields that i writes, or the
@@ -173,7 +173,7 @@ public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packe
     return total;
   }
 
-  @Override // a6.k_2
+  @Override // GeneratedMessageLite
   public void writeTo(com.google.protobuf.CodedOutputStream outputStream) throws IOException {
     if ((bits & 1) == 1) {
       outputStream.writeMessage(1, getTarget());

@@ -70,8 +70,8 @@ public final class PageBatch extends GeneratedMessageLite<PageBatch, PageBatch.P
     }
 
     /**
-     * Before any add, items is replaced by y(items) when i() is false. Parsing at tag 18 makes the
-     * same check, and MAKE_IMMUTABLE calls c() on the list.
+     * Before any add, items is replaced by mutableCopy(items) when isModifiable() is false. Parsing
+     * at tag 18 makes the same check, and MAKE_IMMUTABLE calls makeImmutable() on the list.
      */
     private void ensureItemsIsMutable() {
         if (!this.items.isModifiable()) {
@@ -131,7 +131,8 @@ public final class PageBatch extends GeneratedMessageLite<PageBatch, PageBatch.P
         if ((this.bitField & 1) == 1) {
             size2 = 0 + CodedOutputStream.computeEnumSize(1, this.mode);
         }
-        // Must walk items in the same way as i(), so that each element's size is counted once.
+        // Must walk items in the same way as writeTo(), so that each element's size is counted
+        // once.
         for (int i = 0; i < this.items.size(); i++) {
             size2 += CodedOutputStream.computeMessageSize(2, this.items.get(i));
         }

@@ -201,9 +201,9 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        // Fields are written in ascending field number. Each branch needs a twin in b() that tests
-        // the same bit and uses the matching size call; otherwise the size computed there no
-        // longer matches the bytes written here.
+        // Fields are written in ascending field number. Each branch needs a twin in
+        // getSerializedSize() that tests the same bit and uses the matching size call; otherwise
+        // the size computed there no longer matches the bytes written here.
         if ((this.bitField & 1) == 1) {
             output.writeMessage(1, getMetadata());
         }
@@ -233,8 +233,8 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
 
     @Override
     public int getSerializedSize() {
-        // A value other than -1 in h is returned without recomputing, so the sum below runs at
-        // most once per instance.
+        // A value other than -1 in memoizedSerializedSize is returned without recomputing, so the
+        // sum below runs at most once per instance.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -287,8 +287,8 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
                 this.expiry = visitor.visitLong(hasExpiry(), this.expiry, other.hasExpiry(), other.expiry);
                 this.title = visitor.visitString(hasTitle(), this.title, other.hasTitle(), other.title);
                 this.url = visitor.visitString(hasUrl(), this.url, other.hasUrl(), other.url);
-                // Only with the visitor h_2.a are other's presence bits OR-ed into this one. With
-                // any other visitor, bitField keeps only its own bits.
+                // Only with the visitor MergeFromVisitor.INSTANCE are other's presence bits OR-ed
+                // into this one. With any other visitor, bitField keeps only its own bits.
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }

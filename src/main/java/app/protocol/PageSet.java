@@ -70,7 +70,8 @@ public final class PageSet extends GeneratedMessageLite<PageSet, PageSet.PageSet
         if ((this.bitField & 1) == 1) {
             output.writeMessage(1, getMetadata());
         }
-        // One field-2 entry per page, in list order, with the same walk repeated in b().
+        // One field-2 entry per page, in list order, with the same walk repeated in
+        // getSerializedSize().
         for (int i = 0; i < this.pages.size(); i++) {
             output.writeMessage(2, this.pages.get(i));
         }
@@ -143,7 +144,7 @@ public final class PageSet extends GeneratedMessageLite<PageSet, PageSet.PageSet
                                 this.bitField |= 1;
                             } else if (tag == 18) {
                                 // Each field-2 entry appends one PageRecord. The list is first
-                                // replaced by y(pages) when i() reports false.
+                                // replaced by mutableCopy(pages) when isModifiable() reports false.
                                 if (!this.pages.isModifiable()) {
                                     this.pages = mutableCopy(this.pages);
                                 }
@@ -175,9 +176,10 @@ public final class PageSet extends GeneratedMessageLite<PageSet, PageSet.PageSet
                     }
                 }
                 return PARSER;
-            // Passes only when metadata is present and every page's g() returns true. An empty
-            // pages list passes. With arg0 true, the outcome is stored in memoizedIsInitialized,
-            // and a stored 0 or 1 is returned on later calls without rechecking.
+            // Passes only when metadata is present and every page's isInitialized() returns true.
+            // An empty pages list passes. With arg0 true, the outcome is stored in
+            // memoizedIsInitialized, and a stored 0 or 1 is returned on later calls without
+            // rechecking.
             case IS_INITIALIZED:
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == (byte) 1) {
@@ -205,7 +207,7 @@ public final class PageSet extends GeneratedMessageLite<PageSet, PageSet.PageSet
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return DEFAULT_INSTANCE;
-            // Calls c() on pages; metadata and version are left as they are.
+            // Calls makeImmutable() on pages; metadata and version are left as they are.
             case MAKE_IMMUTABLE:
                 this.pages.makeImmutable();
                 return null;

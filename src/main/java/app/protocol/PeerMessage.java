@@ -36,7 +36,7 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 	}
 
 	/**
-	 * Takes raw bytes, where the other messages' parseFrom takes an a6.e_2.
+	 * Takes raw bytes, where the other messages' parseFrom takes a ByteString.
 	 */
 	public static PeerMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
@@ -128,10 +128,10 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 	}
 
 	/**
-	 * The presence tests and field numbers here must stay in step with i(). The total is the
-	 * per-field sizes plus this.g.d().
+	 * The presence tests and field numbers here must stay in step with writeTo(). The total is the
+	 * per-field sizes plus this.unknownFields.getSerializedSize().
 	 */
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
 		int i = this.memoizedSerializedSize;
 		if (i != -1) {
@@ -179,7 +179,7 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 		return (this.bitField0_ & 8) == 8;
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if ((this.bitField0_ & 1) == 1) {
 			output.writeString(1, getNodeId());
@@ -222,7 +222,7 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 				this.sequence_ = visitor.visitLong(hasSequence(), this.sequence_, other.hasSequence(), other.sequence_);
 				this.reliable_ = visitor.visitBoolean(hasReliable(), this.reliable_, other.hasReliable(), other.reliable_);
 				this.sentTime_ = visitor.visitLong(hasSentTime(), this.sentTime_, other.hasSentTime(), other.sentTime_);
-				// Presence bits are ORed in only for the visitor a6.k_2.h_2.a. The field values
+				// Presence bits are ORed in only for the visitor MergeFromVisitor.INSTANCE. The field values
 				// are taken from the visitor calls above in every case.
 				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= other.bitField0_;

@@ -141,11 +141,13 @@ public final class Profile extends com.google.protobuf.GeneratedMessageLite<Prof
     @Override
     public int getSerializedSize() {
         int size = memoizedSerializedSize;
-        // If h already holds anything other than -1, it is returned without summing again.
+        // If memoizedSerializedSize already holds anything other than -1, it is returned without
+        // summing again.
         if (size != -1) return size;
 
         size = 0;
-        // Only set fields add to the size. Keep these bit checks in step with the ones in i().
+        // Only set fields add to the size. Keep these bit checks in step with the ones in
+        // writeTo().
         if (((bitField & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
         }
@@ -261,8 +263,8 @@ public final class Profile extends com.google.protobuf.GeneratedMessageLite<Prof
                     case 0:
                         done = true;
                         break;
-                    // This is taken only when no numbered case matches. A false result from G ends
-                    // the loop, just as tag 0 does.
+                    // This is taken only when no numbered case matches. A false result from
+                    // parseUnknownField ends the loop, just as tag 0 does.
                     default: {
                         if (!parseUnknownField(tag, input)) {
                             done = true;
@@ -303,7 +305,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageLite<Prof
                 }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both kinds of failure surface as an unchecked RuntimeException. An IOException's
-                // message is carried into a new a6.m_2.
+                // message is carried into a new InvalidProtocolBufferException.
                 throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
                 throw new RuntimeException(
@@ -357,8 +359,8 @@ public final class Profile extends com.google.protobuf.GeneratedMessageLite<Prof
     private static final Profile DEFAULT_INSTANCE;
     static {
       Profile defaultInstance = new Profile();
-      // DEFAULT_INSTANCE is assigned before w() runs, so any code reached from w() that reads it
-      // sees it already set.
+      // DEFAULT_INSTANCE is assigned before makeImmutable() runs, so any code reached from
+      // makeImmutable() that reads it sees it already set.
       DEFAULT_INSTANCE = defaultInstance;
       defaultInstance.makeImmutable();
     }
@@ -386,7 +388,8 @@ public final class Profile extends com.google.protobuf.GeneratedMessageLite<Prof
        */
       public Profile.ProfileBuilder setName(
           String value) {
-        // Each builder setter calls q() before writing to g. Keep that order in any new setter.
+        // Each builder setter calls copyOnWrite() before writing to instance. Keep that order in
+        // any new setter.
         copyOnWrite();
         instance.setName(value);
         return this;

@@ -63,8 +63,9 @@ public final class Reading extends  com.google.protobuf.GeneratedMessageLite<Rea
 
     @Override
     public int getSerializedSize() {
-        // -1 in h means the size has not been computed yet. The first result is kept in h and
-        // returned from then on; the setters here do not clear it.
+        // -1 in memoizedSerializedSize means the size has not been computed yet. The first result
+        // is kept in memoizedSerializedSize and returned from then on; the setters here do not
+        // clear it.
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
@@ -135,8 +136,8 @@ public final class Reading extends  com.google.protobuf.GeneratedMessageLite<Rea
                 Reading reading = (Reading) arg1;
                 this.timestamp = visitor.visitLong(hasTimestamp(), this.timestamp, reading.hasTimestamp(), reading.timestamp);
                 this.label = visitor.visitString(hasLabel(), this.label, reading.hasLabel(), reading.label);
-                // Presence flags are combined only for the visitor a6.k_2.h_2.a; any other visitor
-                // leaves bits as it was.
+                // Presence flags are combined only for the visitor MergeFromVisitor.INSTANCE; any
+                // other visitor leaves bits as it was.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= reading.bits;
                 }
@@ -147,9 +148,9 @@ public final class Reading extends  com.google.protobuf.GeneratedMessageLite<Rea
                 boolean done = false;
                 while (!done) {
                     try {
-                        // Tag 0 or a tag that G rejects ends the loop. Control then falls through
-                        // into GET_DEFAULT_INSTANCE. If a tag repeats, the later value overwrites
-                        // the earlier one.
+                        // Tag 0 or a tag that parseUnknownField rejects ends the loop. Control then
+                        // falls through into GET_DEFAULT_INSTANCE. If a tag repeats, the later
+                        // value overwrites the earlier one.
                         int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is (field << 3) | low bits. Tag 8 is (1 << 3) | 0 for

@@ -59,8 +59,8 @@ public  final class SessionInfo extends
 
     @Override
     public int getSerializedSize() {
-        // A value other than -1 in h is returned as is; otherwise the sum is computed and stored
-        // there. It must count exactly the fields i() writes.
+        // A value other than -1 in memoizedSerializedSize is returned as is; otherwise the sum is
+        // computed and stored there. It must count exactly the fields writeTo() writes.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -131,7 +131,7 @@ public  final class SessionInfo extends
                 // detail_ is passed without presence flags, unlike the two scalar fields above.
                 detail_ = visitor.visitMessage(detail_,
                         other.detail_);
-                // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
+                // Presence bits from other are OR'd in only for MergeFromVisitor.INSTANCE.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
@@ -175,7 +175,7 @@ public  final class SessionInfo extends
                             // the first occurrence never takes the builder path.
                             bitField0_ |= 0x00000004;
                         } else {
-                            // Unlisted tags go to G; a false result ends the loop.
+                            // Unlisted tags go to parseUnknownField; a false result ends the loop.
                             if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }

@@ -58,8 +58,8 @@ public  final class SessionSnapshot extends
 
     @Override
     public int getSerializedSize() {
-        // A value other than -1 in h is returned as is; otherwise the sum is computed and stored.
-        // It must count the same fields i() writes.
+        // A value other than -1 in memoizedSerializedSize is returned as is; otherwise the sum is
+        // computed and stored. It must count the same fields writeTo() writes.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -130,7 +130,7 @@ public  final class SessionSnapshot extends
                 // detail_ goes to the visitor without presence flags.
                 detail_ = visitor.visitMessage(detail_,
                         other.detail_);
-                // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
+                // Presence bits from other are OR'd in only for MergeFromVisitor.INSTANCE.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
@@ -173,7 +173,7 @@ public  final class SessionSnapshot extends
                             // above.
                             bitField0_ |= 0x00000004;
                         } else {
-                            // Unlisted tags go to G; a false result ends the loop.
+                            // Unlisted tags go to parseUnknownField; a false result ends the loop.
                             if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }

@@ -52,13 +52,14 @@ public final class Span extends com.google.protobuf.GeneratedMessageLite<Span, S
 
     @Override
     public int getSerializedSize() {
-        // If h already holds anything other than -1, it is returned without summing again.
+        // If memoizedSerializedSize already holds anything other than -1, it is returned without
+        // summing again.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Only fields whose presence bit is set add to the size. Keep these bit checks in step
-        // with the ones in i().
+        // with the ones in writeTo().
         if (((bitField & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(1, start_);
@@ -123,9 +124,9 @@ public final class Span extends com.google.protobuf.GeneratedMessageLite<Span, S
                     case 0:
                         done = true;
                         break;
-                    // Although it comes before the numbered cases, a Java switch takes default
-                    // only when no case matches. A false result from G ends the loop, just as tag
-                    // 0 does.
+                    // Although it comes before the numbered cases, a Java switch takes default only
+                    // when no case matches. A false result from parseUnknownField ends the loop,
+                    // just as tag 0 does.
                     default: {
                         if (!parseUnknownField(tag, input)) {
                             done = true;
@@ -148,7 +149,7 @@ public final class Span extends com.google.protobuf.GeneratedMessageLite<Span, S
                 }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Both kinds of failure surface as an unchecked RuntimeException. An IOException's
-                // message is carried into a new a6.m_2.
+                // message is carried into a new InvalidProtocolBufferException.
                 throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
                 throw new RuntimeException(
@@ -196,8 +197,8 @@ public final class Span extends com.google.protobuf.GeneratedMessageLite<Span, S
     private static final Span DEFAULT_INSTANCE;
     static {
       Span defaultInstance = new Span();
-      // DEFAULT_INSTANCE is assigned before w() runs, so any code reached from w() that reads it
-      // sees it already set.
+      // DEFAULT_INSTANCE is assigned before makeImmutable() runs, so any code reached from
+      // makeImmutable() that reads it sees it already set.
       DEFAULT_INSTANCE = defaultInstance;
       defaultInstance.makeImmutable();
     }
@@ -228,7 +229,8 @@ public final class Span extends com.google.protobuf.GeneratedMessageLite<Span, S
        * @return This builder for chaining.
        */
       public Span.SpanBuilder setStart(long value) {
-        // Each builder setter calls q() before writing to g. Keep that order in any new setter.
+        // Each builder setter calls copyOnWrite() before writing to instance. Keep that order in
+        // any new setter.
         copyOnWrite();
         instance.setStart(value);
         return this;

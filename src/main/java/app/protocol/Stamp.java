@@ -103,7 +103,7 @@ public final class Stamp extends com.google.protobuf.GeneratedMessageLite<Stamp,
         return defaultInstance.toBuilder();
     }
 
-    @Override // a6.k_2
+    @Override // GeneratedMessageLite
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Interval.Builder locationBuilder;
         boolean done = false;
@@ -186,8 +186,8 @@ public final class Stamp extends com.google.protobuf.GeneratedMessageLite<Stamp,
                                 this.timestamp_ = input.readUInt64();
                                 continue;
                             }
-                            // Unrecognised tags go to G. A false result stops the loop, the same
-                            // as tag 0.
+                            // Unrecognised tags go to parseUnknownField. A false result stops the
+                            // loop, the same as tag 0.
                             if (parseUnknownField(tag, input)) {
                                 continue;
                             }

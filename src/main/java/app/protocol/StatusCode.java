@@ -1,7 +1,8 @@
 package app.protocol;
 
 /**
- * Status of Task, StatusReply, CodedResponse, SyncResponse and Message. An unset status is 0 and reads as SUCC.
+ * Status of Task, StatusReply, CodedResponse, SyncResponse and Message. An unset status is 0 and
+ * reads as SUCC.
  */
 public enum StatusCode implements com.google.protobuf.Internal.EnumLite {
   SUCC(0);

@@ -116,7 +116,7 @@ public final class StatusReply extends com.google.protobuf.GeneratedMessageLite<
 	private StatusReply() {
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
 		int i;
 		int i2 = this.memoizedSerializedSize;
@@ -133,9 +133,9 @@ public final class StatusReply extends com.google.protobuf.GeneratedMessageLite<
 		return d;
 	}
 
-	@Override // a6.k_2
+	@Override // GeneratedMessageLite
 	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-		// Same presence test as b(), so size and output agree.
+		// Same presence test as getSerializedSize(), so size and output agree.
 		if ((this.bitField0_ & 1) == 1) {
 			output.writeEnum(1, this.status_);
 		}

@@ -1,7 +1,7 @@
 package app.protocol;
 
 /**
- * Wire numbers are 1 and 2, and b() returns them.
+ * Wire numbers are 1 and 2, and getNumber() returns them.
  */
 public enum StrategyType
         implements com.google.protobuf.Internal.EnumLite {

@@ -91,8 +91,8 @@ public  final class StreamState extends
 
     @Override
     public int getSerializedSize() {
-        // A value other than -1 in h is returned as is; otherwise the sum is computed and stored
-        // there. It must mirror i() field for field.
+        // A value other than -1 in memoizedSerializedSize is returned as is; otherwise the sum is
+        // computed and stored there. It must mirror writeTo() field for field.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -108,7 +108,7 @@ public  final class StreamState extends
             size += com.google.protobuf.CodedOutputStream
                     .computeUInt64Size(3, total_);
         }
-        // Each element is counted separately, matching the write loop in i().
+        // Each element is counted separately, matching the write loop in writeTo().
         for (int i = 0; i < items_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, items_.get(i));
@@ -157,8 +157,8 @@ public  final class StreamState extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                // The list gets c() here. The tag-34 path below swaps items_ for a6.k_2.y(items_)
-                // whenever i() is false before appending.
+                // The list gets makeImmutable() here. The tag-34 path below swaps items_ for
+                // mutableCopy(items_) whenever isModifiable() is false before appending.
                 items_.makeImmutable();
                 return null;
             }
@@ -178,7 +178,7 @@ public  final class StreamState extends
                 items_= visitor.visitList(items_, other.items_);
                 status_ = visitor.visitInt(hasStatus(), status_,
                         other.hasStatus(), other.status_);
-                // Presence bits from other are OR'd in only for a6.k_2.h_2.a.
+                // Presence bits from other are OR'd in only for MergeFromVisitor.INSTANCE.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
@@ -208,8 +208,8 @@ public  final class StreamState extends
                             bitField0_ |= 0x00000004;
                             total_ = input.readUInt64();
                         } else if (tag == 34) {
-                            // Tag 34 = (4 << 3) | 2. items_ is replaced with a6.k_2.y(items_) when
-                            // i() is false, before the append.
+                            // Tag 34 = (4 << 3) | 2. items_ is replaced with mutableCopy(items_)
+                            // when isModifiable() is false, before the append.
                             if (!items_.isModifiable()) {
                                 items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                             }
@@ -228,7 +228,7 @@ public  final class StreamState extends
                                 status_ = rawValue;
                             }
                         } else {
-                            // Unlisted tags go to G; a false result ends the loop.
+                            // Unlisted tags go to parseUnknownField; a false result ends the loop.
                             if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }

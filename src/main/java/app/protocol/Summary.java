@@ -72,16 +72,16 @@ public final class Summary extends  com.google.protobuf.GeneratedMessageLite<Sum
 
     @Override
     public int getSerializedSize() {
-        // -1 in h means the size has not been computed yet. Once computed, it is cached and never
-        // recomputed here.
+        // -1 in memoizedSerializedSize means the size has not been computed yet. Once computed, it
+        // is cached and never recomputed here.
         int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
-        // Each field keeps one trio of size, write and read calls. createdAt uses A, S and z().
-        // updatedAt, expiresAt and total use q, M and n(). score uses o, L and m(), unlike the int
-        // fields in Detail. If only one call in a trio changes, the size, the bytes and the parser
-        // stop agreeing.
+        // Each field keeps one trio of size, write and read calls. createdAt uses Int64 for all
+        // three. updatedAt, expiresAt and total use UInt64. score uses Int32, unlike the int fields
+        // in Detail. If only one call in a trio changes, the size, the bytes and the parser stop
+        // agreeing.
         int size = (this.bits & 1) == 1 ? 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getName()) : 0;
         if ((this.bits & 2) == 2) {
             size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.createdAt);
@@ -116,7 +116,8 @@ public final class Summary extends  com.google.protobuf.GeneratedMessageLite<Sum
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-        // Fields are written in ascending field number, under the same bit tests that b() uses.
+        // Fields are written in ascending field number, under the same bit tests that
+        // getSerializedSize() uses.
         if ((this.bits & 1) == 1) {
             output.writeString(1, getName());
         }
@@ -172,7 +173,7 @@ public final class Summary extends  com.google.protobuf.GeneratedMessageLite<Sum
                 this.score = visitor.visitInt(hasScore(), this.score, summary.hasScore(), summary.score);
                 this.total = visitor.visitLong(hasTotal(), this.total, summary.hasTotal(), summary.total);
 
-                // Presence bits are combined only for the visitor a6.k_2.h_2.a.
+                // Presence bits are combined only for the visitor MergeFromVisitor.INSTANCE.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= summary.bits;
                 }
@@ -234,14 +235,14 @@ public final class Summary extends  com.google.protobuf.GeneratedMessageLite<Sum
                                 continue;
                             }
                         }
-                        // Reached on tag 0 or on a tag that G rejects. After the loop, control
-                        // falls through into GET_DEFAULT_INSTANCE.
+                        // Reached on tag 0 or on a tag that parseUnknownField rejects. After the
+                        // loop, control falls through into GET_DEFAULT_INSTANCE.
                         done = true;
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException ioException) {
-                        // The IOException is converted to m_2 first, so both failures surface as
-                        // the same wrapped RuntimeException.
+                        // The IOException is converted to InvalidProtocolBufferException first, so
+                        // both failures surface as the same wrapped RuntimeException.
                         throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -272,7 +273,8 @@ public final class Summary extends  com.google.protobuf.GeneratedMessageLite<Sum
     }
     
     /**
-     * Parses data through a6.k_2.A using DEFAULT_INSTANCE, and passes m_2 on to the caller.
+     * Parses data through GeneratedMessageLite.parseFrom using DEFAULT_INSTANCE, and passes
+     * InvalidProtocolBufferException on to the caller.
      */
     public static Summary parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);

@@ -77,8 +77,9 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
   }
 
   /**
-   * The total is cached in h, where -1 means not yet computed. Once h is set, this returns the old
-   * total until h is reset.
+   * The total is cached in memoizedSerializedSize, where -1 means not yet computed. Once
+   * memoizedSerializedSize is set, this returns the old total until memoizedSerializedSize is
+   * reset.
    */
   public int getSerializedSize() {
     int memoizedSize = this.memoizedSerializedSize;
@@ -115,7 +116,7 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
 
   /**
    * Fields are written in field-number order, each only when its bit is set. These are the same
-   * conditions b() checks, so the two must change together.
+   * conditions getSerializedSize() checks, so the two must change together.
    */
   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if ((this.presenceBits & 0x1) == 1)
@@ -219,7 +220,8 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
                   this.items_.add(input.readMessage(Detail.parser(), extensionRegistry));
                   continue;
               } 
-              // Tags not listed go to G. A false return ends the loop exactly as tag 0 does.
+              // Tags not listed go to parseUnknownField. A false return ends the loop exactly as
+              // tag 0 does.
               if (parseUnknownField(tag, input)) {
                 continue;
               }

@@ -92,11 +92,12 @@ public final class Task extends com.google.protobuf.GeneratedMessageLite<Task, T
     }
 
     public static Task parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        // Malformed data is reported as a6.m_2 instead of a partially filled Task.
+        // Malformed data is reported as InvalidProtocolBufferException instead of a partially
+        // filled Task.
         return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
-    @Override // a6.k_2
+    @Override // GeneratedMessageLite
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {

@@ -54,14 +54,13 @@ public final class TimedValue extends com.google.protobuf.GeneratedMessageLite<T
 
    @Override
 public int getSerializedSize() {
-   // h caches the size; -1 means not yet computed.
+   // memoizedSerializedSize caches the size; -1 means not yet computed.
    int size = this.memoizedSerializedSize;
    if (size != -1) return size;
 
    size = 0;
 
-   // Same fields and encoders as i(): A pairs with S for fields 1 and 3, and v pairs with O for
-   // field 2.
+   // Same fields and encoders as writeTo(): Int64 for fields 1 and 3, and String for field 2.
    if ((this.bitField0 & 1) == 1) {
       size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.startTime_);
    }
@@ -224,7 +223,7 @@ input.readInt64();
  break;
 
    default:
- // A false result from G stops reading.
+ // A false result from parseUnknownField stops reading.
  if (!parseUnknownField(tag, input)) {
     done = true;
         }

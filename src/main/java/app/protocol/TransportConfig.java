@@ -70,8 +70,9 @@ public  final class TransportConfig extends
 
     @Override
     public int getSerializedSize() {
-        // A value other than -1 in h is returned as is; otherwise the total is computed and stored
-        // in h. Keep these checks in step with i() so the counted size matches the bytes written.
+        // A value other than -1 in memoizedSerializedSize is returned as is; otherwise the total is
+        // computed and stored in memoizedSerializedSize. Keep these checks in step with writeTo()
+        // so the counted size matches the bytes written.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -177,8 +178,8 @@ public  final class TransportConfig extends
                         other.hasLevel(), other.level_);
                 limit_ = visitor.visitInt(hasLimit(), limit_,
                         other.hasLimit(), other.limit_);
-                // Presence bits from other are OR'd in only for the visitor a6.k_2.h_2.a. Any
-                // other visitor leaves bitField0_ as it was.
+                // Presence bits from other are OR'd in only for the visitor
+                // MergeFromVisitor.INSTANCE. Any other visitor leaves bitField0_ as it was.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
@@ -213,15 +214,16 @@ public  final class TransportConfig extends
                             bitField0_ |= 0x00000008;
                             limit_ = input.readUInt32();
                         } else {
-                            // Every unlisted tag goes to G. A false result ends the loop just as
-                            // tag 0 does.
+                            // Every unlisted tag goes to parseUnknownField. A false result ends the
+                            // loop just as tag 0 does.
                             if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Both failure kinds leave p as an unchecked RuntimeException. An
-                        // IOException's message is carried into a new a6.m_2.
+                        // IOException's message is carried into a new
+                        // InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
