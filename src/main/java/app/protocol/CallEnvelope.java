@@ -101,10 +101,10 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
               // When field 1 appears again, the new value goes through a builder made from the
               // earlier one, and the builder's result replaces it.
               Interval.Builder builder = (this.bits & 1) == 1 ? this.interval.toBuilder() : null;
-              Interval interval2 = input.readMessage(Interval.parser(), registry);
-              this.interval = interval2;
+              Interval parsed = input.readMessage(Interval.parser(), registry);
+              this.interval = parsed;
               if (builder != null) {
-                builder.mergeFrom(interval2);
+                builder.mergeFrom(parsed);
                 this.interval = builder.buildPartial();
               }
               this.bits |= 1;

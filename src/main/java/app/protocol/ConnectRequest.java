@@ -26,12 +26,12 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	private void setName(String str) {
+	private void setName(String value) {
 		// The null check runs before the bit is set, so a null argument throws and leaves both
 		// name_ and hasName unchanged.
-		Objects.requireNonNull(str);
+		Objects.requireNonNull(value);
 		this.bitField0_ |= 16;
-		this.name_ = str;
+		this.name_ = value;
 	}
 
 	private void setInfo(Address.Builder builder) {
@@ -39,9 +39,9 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 		this.bitField0_ |= 1;
 	}
 
-	private void setEnabled(boolean z) {
+	private void setEnabled(boolean value) {
 		this.bitField0_ |= 8;
-		this.enabled_ = z;
+		this.enabled_ = value;
 	}
 
 	private void setPayload(com.google.protobuf.ByteString value) {
@@ -128,12 +128,12 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 							}
 							this.bitField0_ |= 1;
 						} else if (tag == 18) {
-							com.google.protobuf.GeneratedMessageLite.Builder subBuilder2 = (this.bitField0_ & 2) == 2 ? this.details_.toBuilder() : null;
+							com.google.protobuf.GeneratedMessageLite.Builder detailsBuilder = (this.bitField0_ & 2) == 2 ? this.details_.toBuilder() : null;
 							Span span = codedInput.readMessage(Span.parser(), extensionRegistry);
 							this.details_ = span;
-							if (subBuilder2 != null) {
-								subBuilder2.mergeFrom(span);
-								this.details_ = (Span) subBuilder2.buildPartial();
+							if (detailsBuilder != null) {
+								detailsBuilder.mergeFrom(span);
+								this.details_ = (Span) detailsBuilder.buildPartial();
 							}
 							this.bitField0_ |= 2;
 						} else if (tag == 26) {
@@ -190,9 +190,9 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 			super(ConnectRequest.DEFAULT_INSTANCE);
 		}
 
-		public ConnectRequest.Builder setName(java.lang.String str) {
+		public ConnectRequest.Builder setName(java.lang.String value) {
 			copyOnWrite();
-			this.instance.setName(str);
+			this.instance.setName(value);
 			return this;
 		}
 
@@ -202,9 +202,9 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 			return this;
 		}
 
-		public ConnectRequest.Builder setEnabled(boolean z) {
+		public ConnectRequest.Builder setEnabled(boolean value) {
 			copyOnWrite();
-			this.instance.setEnabled(z);
+			this.instance.setEnabled(value);
 			return this;
 		}
 
@@ -232,29 +232,29 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 
 	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
-		if (i != -1) {
-			return i;
+		int size = this.memoizedSerializedSize;
+		if (size != -1) {
+			return size;
 		}
-		int i2 = 0;
+		int dataSize = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			i2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
+			dataSize = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			i2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getDetails());
+			dataSize += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getDetails());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			i2 += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.payload_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.payload_);
 		}
 		if ((this.bitField0_ & 8) == 8) {
-			i2 += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.enabled_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.enabled_);
 		}
 		if ((this.bitField0_ & 16) == 16) {
-			i2 += com.google.protobuf.CodedOutputStream.computeStringSize(5, getName());
+			dataSize += com.google.protobuf.CodedOutputStream.computeStringSize(5, getName());
 		}
-		int d = i2 + this.unknownFields.getSerializedSize();
-		this.memoizedSerializedSize = d;
-		return d;
+		int total = dataSize + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = total;
+		return total;
 	}
 
 	@Override // GeneratedMessageLite

@@ -107,9 +107,9 @@ public final class Detail extends  com.google.protobuf.GeneratedMessageLite<Deta
             return this;
         }
 
-        public Builder setSize(long v) {
+        public Builder setSize(long value) {
             copyOnWrite();
-            this.instance.setSize(v);
+            this.instance.setSize(value);
             return this;
         }
 

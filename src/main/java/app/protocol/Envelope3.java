@@ -126,13 +126,13 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 		if (size != -1) {
 			return size;
 		}
-		int total = 0;
+		int dataSize = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			total = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
+			dataSize = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
 		}
-		int d = total + this.unknownFields.getSerializedSize();
-		this.memoizedSerializedSize = d;
-		return d;
+		int total = dataSize + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = total;
+		return total;
 	}
 
 	@Override // GeneratedMessageLite

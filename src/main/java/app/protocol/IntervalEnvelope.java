@@ -108,10 +108,10 @@ public final class IntervalEnvelope extends com.google.protobuf.GeneratedMessage
               // If the interval was already read, the new one is merged through a builder of the
               // old value instead of replacing it.
               Interval.Builder builder = (bits & 1) == 1 ? interval.toBuilder() : null;
-              Interval interval2 = input.readMessage(Interval.parser(), registry);
-              interval = interval2;
+              Interval parsed = input.readMessage(Interval.parser(), registry);
+              interval = parsed;
               if (builder != null) {
-                builder.mergeFrom(interval2);
+                builder.mergeFrom(parsed);
                 interval = builder.buildPartial();
               }
               bits |= 1;

@@ -19,11 +19,9 @@ public final class Message extends com.google.protobuf.GeneratedMessageLite<Mess
   private Message() {
     // Strings and body start empty rather than null, so their getters return an empty value for a
     // field never set.
-    String str = "";
-    this.label = str;
-    this.detail = str;
-    com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
-    this.body = empty;
+    this.label = "";
+    this.detail = "";
+    this.body = com.google.protobuf.ByteString.EMPTY;
   }
 
   public static Message parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -129,14 +127,14 @@ public final class Message extends com.google.protobuf.GeneratedMessageLite<Mess
               break;
             } else if (tag == 8) {
               // Tag 8 is field 1 as a varint, (1 << 3) | 0.
-              int j = input.readEnum();
+              int value = input.readEnum();
               // A number with no StatusCode constant leaves status and bit 1 as they were.
-              if (StatusCode.forNumber(j) == null) {
+              if (StatusCode.forNumber(value) == null) {
                 // Unknown enum values are kept as unknown varint fields
-                super.mergeVarintField(1, j);
+                super.mergeVarintField(1, value);
               } else {
                 bits |= 1;
-                status = j;
+                status = value;
               }
             } else if (tag == 18) {
               String str = input.readString();

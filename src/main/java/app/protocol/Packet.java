@@ -16,8 +16,7 @@ public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packe
   private Packet() {
     // payload starts non-null, and setPayload rejects null, so it stays non-null through the
     // setters.
-    com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
-    this.payload = empty;
+    this.payload = com.google.protobuf.ByteString.EMPTY;
   }
 
   private void setPayload(com.google.protobuf.ByteString value) {

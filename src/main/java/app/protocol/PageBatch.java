@@ -127,22 +127,22 @@ public final class PageBatch extends GeneratedMessageLite<PageBatch, PageBatch.P
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int dataSize = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.mode);
+            dataSize = 0 + CodedOutputStream.computeEnumSize(1, this.mode);
         }
         // Must walk items in the same way as writeTo(), so that each element's size is counted
         // once.
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.items.get(i));
+            dataSize += CodedOutputStream.computeMessageSize(2, this.items.get(i));
         }
         if ((this.bitField & 2) == 2) {
-            size2 += CodedOutputStream.computeStringSize(3, getLabel());
+            dataSize += CodedOutputStream.computeStringSize(3, getLabel());
         }
         if ((this.bitField & 4) == 4) {
-            size2 += CodedOutputStream.computeBytesSize(4, this.token);
+            dataSize += CodedOutputStream.computeBytesSize(4, this.token);
         }
-        this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = dataSize + this.unknownFields.getSerializedSize();
         return this.memoizedSerializedSize;
     }
 

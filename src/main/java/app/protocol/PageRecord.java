@@ -48,9 +48,9 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
             super(PageRecord.DEFAULT_INSTANCE);
         }
 
-        public PageRecordBuilder setEnabled(boolean z) {
+        public PageRecordBuilder setEnabled(boolean value) {
             copyOnWrite();
-            instance.setEnabled(z);
+            instance.setEnabled(value);
             return this;
         }
 
@@ -66,21 +66,21 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
             return this;
         }
 
-        public PageRecordBuilder setTitle(String str) {
+        public PageRecordBuilder setTitle(String value) {
             copyOnWrite();
-            instance.setTitle(str);
+            instance.setTitle(value);
             return this;
         }
 
-        public PageRecordBuilder setPayload(ByteString e_2Var) {
+        public PageRecordBuilder setPayload(ByteString value) {
             copyOnWrite();
-            instance.setPayload(e_2Var);
+            instance.setPayload(value);
             return this;
         }
 
-        public PageRecordBuilder setUrl(String str) {
+        public PageRecordBuilder setUrl(String value) {
             copyOnWrite();
-            instance.setUrl(str);
+            instance.setUrl(value);
             return this;
         }
     }
@@ -330,16 +330,16 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
                                 this.bitField |= 8;
                                 this.enabled = input.readBool();
                             } else if (tag == 42) {
-                                GeneratedMessageLite.Builder subBuilder2;
+                                GeneratedMessageLite.Builder statsBuilder;
                                 if ((this.bitField & 16) == 16) {
-                                    subBuilder2 = (GeneratedMessageLite.Builder) this.stats.toBuilder();
+                                    statsBuilder = (GeneratedMessageLite.Builder) this.stats.toBuilder();
                                 } else {
-                                    subBuilder2 = null;
+                                    statsBuilder = null;
                                 }
                                 this.stats = input.readMessage(Address.parser(), extensionRegistry);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.stats);
-                                    this.stats = (Address) subBuilder2.buildPartial();
+                                if (statsBuilder != null) {
+                                    statsBuilder.mergeFrom(this.stats);
+                                    this.stats = (Address) statsBuilder.buildPartial();
                                 }
                                 this.bitField |= 16;
                             } else if (tag == 48) {
@@ -350,9 +350,9 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
                                 this.bitField |= 64;
                                 this.title = s;
                             } else if (tag == 66) {
-                                String s2 = input.readString();
+                                String s = input.readString();
                                 this.bitField |= 128;
-                                this.url = s2;
+                                this.url = s;
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }

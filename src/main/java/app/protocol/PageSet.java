@@ -87,17 +87,17 @@ public final class PageSet extends GeneratedMessageLite<PageSet, PageSet.PageSet
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        int dataSize = 0;
         if ((this.bitField & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getMetadata());
+            dataSize = 0 + CodedOutputStream.computeMessageSize(1, getMetadata());
         }
         for (int i = 0; i < this.pages.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.pages.get(i));
+            dataSize += CodedOutputStream.computeMessageSize(2, this.pages.get(i));
         }
         if ((this.bitField & 2) == 2) {
-            size2 += CodedOutputStream.computeUInt64Size(3, this.version);
+            dataSize += CodedOutputStream.computeUInt64Size(3, this.version);
         }
-        this.memoizedSerializedSize = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = dataSize + this.unknownFields.getSerializedSize();
         return this.memoizedSerializedSize;
     }
 

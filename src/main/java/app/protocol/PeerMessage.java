@@ -46,9 +46,9 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	private void setReliable(boolean z) {
+	private void setReliable(boolean value) {
 		this.bitField0_ |= 64;
-		this.reliable_ = z;
+		this.reliable_ = value;
 	}
 
 	private void setNodeAddress(String string) {
@@ -133,38 +133,38 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 	 */
 	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
-		int i = this.memoizedSerializedSize;
-		if (i != -1) {
-			return i;
+		int size = this.memoizedSerializedSize;
+		if (size != -1) {
+			return size;
 		}
-		int i2 = 0;
+		int dataSize = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			i2 = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getNodeId());
+			dataSize = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getNodeId());
 		}
 		if ((this.bitField0_ & 2) == 2) {
-			i2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getNodeAddress());
+			dataSize += com.google.protobuf.CodedOutputStream.computeStringSize(2, getNodeAddress());
 		}
 		if ((this.bitField0_ & 4) == 4) {
-			i2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.timestamp_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.timestamp_);
 		}
 		if ((this.bitField0_ & 8) == 8) {
-			i2 += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.messageType_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.messageType_);
 		}
 		if ((this.bitField0_ & 16) == 16) {
-			i2 += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.body_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.body_);
 		}
 		if ((this.bitField0_ & 32) == 32) {
-			i2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(6, this.sequence_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeUInt64Size(6, this.sequence_);
 		}
 		if ((this.bitField0_ & 64) == 64) {
-			i2 += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.reliable_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.reliable_);
 		}
 		if ((this.bitField0_ & 128) == 128) {
-			i2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(8, this.sentTime_);
+			dataSize += com.google.protobuf.CodedOutputStream.computeUInt64Size(8, this.sentTime_);
 		}
-		int d = i2 + this.unknownFields.getSerializedSize();
-		this.memoizedSerializedSize = d;
-		return d;
+		int total = dataSize + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = total;
+		return total;
 	}
 
 	public boolean hasTimestamp() {
@@ -242,9 +242,9 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 							this.bitField0_ |= 1;
 							this.nodeId_ = s;
 						} else if (tag == 18) {
-							java.lang.String s2 = codedInput.readString();
+							java.lang.String s = codedInput.readString();
 							this.bitField0_ |= 2;
-							this.nodeAddress_ = s2;
+							this.nodeAddress_ = s;
 						} else if (tag == 24) {
 							this.bitField0_ |= 4;
 							this.timestamp_ = codedInput.readUInt64();
@@ -322,9 +322,9 @@ public final class PeerMessage extends com.google.protobuf.GeneratedMessageLite<
 			return this.instance.getNodeId();
 		}
 
-		public PeerMessage.Builder setReliable(boolean z) {
+		public PeerMessage.Builder setReliable(boolean value) {
 			copyOnWrite();
-			this.instance.setReliable(z);
+			this.instance.setReliable(value);
 			return this;
 		}
 

@@ -118,19 +118,19 @@ public final class StatusReply extends com.google.protobuf.GeneratedMessageLite<
 
 	@Override // GeneratedMessageLite
 	public int getSerializedSize() {
-		int i;
-		int i2 = this.memoizedSerializedSize;
-		if (i2 != -1) {
-			return i2;
+		int dataSize;
+		int size = this.memoizedSerializedSize;
+		if (size != -1) {
+			return size;
 		}
 		if ((this.bitField0_ & 1) == 1) {
-			i = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status_);
+			dataSize = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status_);
 		} else {
-			i = 0;
+			dataSize = 0;
 		}
-		int d = i + this.unknownFields.getSerializedSize();
-		this.memoizedSerializedSize = d;
-		return d;
+		int total = dataSize + this.unknownFields.getSerializedSize();
+		this.memoizedSerializedSize = total;
+		return total;
 	}
 
 	@Override // GeneratedMessageLite
