@@ -111,10 +111,10 @@ public final class CallEnvelope extends com.google.protobuf.GeneratedMessageLite
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e2) {
+          } catch (IOException e) {
             // I/O failures are first turned into InvalidProtocolBufferException with the same
             // message, so both paths throw the same wrapped type.
-            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }

@@ -151,8 +151,8 @@ public final class ConnectRequest extends com.google.protobuf.GeneratedMessageLi
 						}
 					} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 						throw new RuntimeException(e.setUnfinishedMessage(this));
-					} catch (IOException e2) {
-						throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+					} catch (IOException e) {
+						throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					} catch (Throwable th) {
 						throw th;
 					}

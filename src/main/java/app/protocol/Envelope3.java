@@ -30,12 +30,12 @@ public final class Envelope3 extends com.google.protobuf.GeneratedMessageLite<En
 		switch (methodToInvoke) {
 			case VISIT:
 				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
-				Envelope3 envelope3 = (Envelope3) arg1;
-				this.header_ = visitor.visitMessage(this.header_, envelope3.header_);
+				Envelope3 other = (Envelope3) arg1;
+				this.header_ = visitor.visitMessage(this.header_, other.header_);
 				// Only for the visitor MergeFromVisitor.INSTANCE are the other message's presence bits ORed in.
 				// Any other visitor leaves bitField0_ as it was.
 				if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-					this.bitField0_ |= envelope3.bitField0_;
+					this.bitField0_ |= other.bitField0_;
 				}
 				return this;
 			case MERGE_FROM_STREAM:

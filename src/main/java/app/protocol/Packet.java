@@ -117,10 +117,10 @@ public final class Packet extends com.google.protobuf.GeneratedMessageLite<Packe
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e2) {
+          } catch (IOException e) {
             // I/O failures become InvalidProtocolBufferException with the same message before being
             // wrapped, so callers see one exception type.
-            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           } catch (Throwable ex) {
             throw ex;
           }

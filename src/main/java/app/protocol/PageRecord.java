@@ -361,8 +361,8 @@ public final class PageRecord extends GeneratedMessageLite<PageRecord, PageRecor
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through to the final return of DEFAULT_INSTANCE, as GET_DEFAULT_INSTANCE
